@@ -1,0 +1,11 @@
+package app.epoxy.core;
+
+import com.airbnb.epoxy.EpoxyModel;
+
+/**
+ * Subclasses supply buildModel; the type parameters tie a builder to its model type.
+ */
+public abstract class ModelBuilder<T extends EpoxyModel<?>, U, P extends RequestHolder>
+{
+	public abstract void buildModel();
+}

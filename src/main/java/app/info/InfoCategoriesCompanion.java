@@ -1,0 +1,7 @@
+package app.info;
+
+/**
+ * Has no members. It is reachable as InfoCategoriesFragment.Companion.
+ */
+public final class InfoCategoriesCompanion {
+}

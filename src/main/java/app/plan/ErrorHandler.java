@@ -1,0 +1,29 @@
+package app.plan;
+
+import functions.Function1;
+
+import app.mapscreen.BaseFragment;
+
+import lambdas.Lambda;
+
+import checks.Intrinsics;
+
+import core.Unit;
+
+public final class ErrorHandler extends Lambda implements Function1 {
+    public final PlanFragment fragment;
+
+    public ErrorHandler(PlanFragment planFragment) {
+        super(1);
+        fragment = planFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        final Throwable th = (Throwable) obj;
+        BaseFragment baseFragment = fragment;
+        Intrinsics.checkNotNullExpressionValue(th, "");
+        baseFragment.showError(th);
+        return Unit.INSTANCE;
+    }
+}

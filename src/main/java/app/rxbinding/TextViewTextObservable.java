@@ -1,0 +1,54 @@
+package app.rxbinding;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.TextView;
+
+import qd.u_2;
+
+/**
+ * Emits the TextView's current text on every change.
+ */
+public final class TextViewTextObservable extends r9.a_2 {
+
+    public final TextView textView;
+
+    public TextViewTextObservable(TextView textView) {
+        this.textView = textView;
+    }
+
+    /**
+     * Forwards each text change to the observer until disposed.
+     */
+    public static final class TextChangeListener extends rd.a_2 implements TextWatcher {
+        public final TextView textView;
+        public final u_2<? super CharSequence> observer;
+
+        public TextChangeListener(TextView textView, u_2<? super CharSequence> observer) {
+            this.textView = textView;
+            this.observer = observer;
+        }
+
+        @Override // rd.a_2
+        public final void a() {
+            // Disposal detaches the watcher, so the view stops calling back into the observer.
+            textView.removeTextChangedListener(this);
+        }
+
+        @Override // android.text.TextWatcher
+        public final void afterTextChanged(Editable editable) {
+        }
+
+        @Override // android.text.TextWatcher
+        public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        }
+
+        @Override // android.text.TextWatcher
+        public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            // Changes that arrive after disposal are dropped.
+            if (!isDisposed()) {
+                observer.onNext(charSequence);
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.util2;
+
+/**
+ * A single-constant enum, so INSTANCE is its only value.
+ */
+public enum SingletonEnum {
+    INSTANCE;
+}

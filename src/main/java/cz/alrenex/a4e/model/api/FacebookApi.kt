@@ -1,0 +1,36 @@
+package cz.alrenex.a4e.model.api
+
+import android.os.Bundle
+import com.facebook.GraphRequest
+import com.squareup.moshi.JsonAdapter
+import cz.alrenex.a4e.model.api.entity.FacebookUser
+import cz.alrenex.a4e.model.exception.FacebookApiException
+import fe.d_2
+import qd.w_2
+
+class FacebookApi(
+    private val fbTokenProvider: FacebookTokenProvider,
+    private val fbUserConverter: JsonAdapter<FacebookUser>
+) : FacebookApiDescription {
+
+    companion object {
+        private const val PROFILE_PIC_SIZE = 400
+    }
+
+    override fun getUserDetails(): w_2<FacebookUser> {
+        return d_2 {
+            val request = GraphRequest.j.i(fbTokenProvider.token)
+            // Requests only name and a picture 400 px wide; the size comes from PROFILE_PIC_SIZE.
+            request.d = Bundle().apply { putString("fields", "name,picture.width($PROFILE_PIC_SIZE)") }
+            request.c()
+        }.c { response ->
+            if (response.d != null) {
+                // A Graph error is thrown as an exception before any parsing is attempted.
+                throw FacebookApiException(response.d)
+            }
+            // A missing body is passed to the parser as an empty string, never as null.
+            fbUserConverter.fromJson(response.b ?: "") as FacebookUser
+        }
+    }
+
+}

@@ -1,0 +1,30 @@
+package cz.alrenex.a4e.model.repository;
+
+import af.Function1;
+
+import bf.Lambda;
+
+import app.imageloading.t_2;
+
+/**
+ * Used by LanguageDependentRepositoryImpl to skip chosen-language emissions before their value is
+ * read.
+ */
+final class HasLanguageFilter extends Lambda<Boolean> implements Function1<t_2<String>, Boolean> {
+    public static final HasLanguageFilter INSTANCE;
+
+    public HasLanguageFilter() {
+        super(1);
+    }
+
+    @Override
+    public final Boolean invoke(t_2<String> it) {
+        n6.e.i(it, "it");
+
+        return it.a();
+    }
+
+    static {
+        INSTANCE = new HasLanguageFilter();
+    }
+}

@@ -1,0 +1,12 @@
+package cz.alrenex.a4e.model.repository;
+
+import android.location.Location;
+
+import qd.Observable;
+
+/**
+ * Supplies the device's own location as a stream of fixes.
+ */
+public interface LocationRepository {
+    Observable<Location> observeMyLocation();
+}

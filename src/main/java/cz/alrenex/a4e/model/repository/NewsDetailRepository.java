@@ -1,0 +1,12 @@
+package cz.alrenex.a4e.model.repository;
+
+import cz.alrenex.a4e.model.NewsItem;
+
+import qd.Observable;
+
+/**
+ * Stream of a single news item, emitted again on each change to its source.
+ */
+public interface NewsDetailRepository {
+    Observable<NewsItem> observe();
+}

@@ -1,0 +1,18 @@
+package cz.alrenex.a4e.model.repository;
+
+import cz.alrenex.a4e.model.Info;
+
+import java.util.List;
+
+import qd.w_2;
+
+public interface SearchInfoRepository extends SearchableRepository<Info> {
+
+    /**
+     * Only delegates to the inherited default and changes no behaviour.
+     */
+    @Override
+    default w_2<List<SearchResult>> search(final String query) {
+        return SearchableRepository.super.search(query);
+    }
+}

@@ -1,0 +1,31 @@
+package cz.alrenex.a4e.model.repository;
+
+import cz.alrenex.a4e.model.Info;
+import cz.alrenex.a4e.model.InfoCategory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import qd.n_2;
+
+public final class SearchInfoRepositoryImpl implements SearchInfoRepository {
+
+    private final InfoCategoriesRepository infoCategoriesRepository;
+
+    public SearchInfoRepositoryImpl(InfoCategoriesRepository infoCategoriesRepository) {
+        this.infoCategoriesRepository = infoCategoriesRepository;
+    }
+
+    @Override
+    public n_2<List<Info>> searchableSourceCollection() {
+        // Each emission flattens the infos of every category into one list, keeping category order
+        // and then info order.
+        return this.infoCategoriesRepository.observeCollection().map(collection -> {
+            List<List<Info>> infos = new ArrayList<>(jf.e.P(collection, 10));
+            for (InfoCategory category : collection) {
+                infos.add(category.getInfos());
+            }
+            return jf.e.Q(infos);
+        });
+    }
+}

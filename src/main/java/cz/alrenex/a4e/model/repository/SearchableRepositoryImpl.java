@@ -1,0 +1,25 @@
+package cz.alrenex.a4e.model.repository;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import cz.alrenex.a4e.model.Searchable;
+
+import java.util.List;
+
+import qd.n_2;
+
+public abstract class SearchableRepositoryImpl<T extends Searchable> extends LanguageDependentRepositoryImpl<T> implements SearchableRepository<T> {
+
+    public SearchableRepositoryImpl(FirebaseFirestore firestore,
+                                    ChosenLanguageRepository chosenLanguageRepository) {
+        super(firestore, chosenLanguageRepository);
+    }
+
+    /**
+     * Search runs over exactly what observeCollection emits, with no extra filtering.
+     */
+    @Override
+    public n_2<List<T>> searchableSourceCollection() {
+        return observeCollection();
+    }
+}

@@ -1,0 +1,33 @@
+package cz.alrenex.a4e.utils.notifications;
+
+import af.Function0;
+
+import bf.Lambda;
+import bf.Reflection;
+
+import cz.alrenex.a4e.model.repository.SettingsRepository;
+
+import o.g_2;
+
+import pg.KoinComponent;
+
+/**
+ * Lazy initializer that resolves the SettingsRepository from Koin when the lazy is first read,
+ * with both extra arguments null.
+ */
+public final class SettingsRepositoryProvider extends Lambda implements Function0 {
+
+   public final KoinComponent $this_inject;
+
+
+   public SettingsRepositoryProvider(KoinComponent koinComponent) {
+      super(0);
+      this.$this_inject = koinComponent;
+   }
+
+   @Override
+   public final Object invoke() {
+      g_2 registry = (g_2)this.$this_inject.getKoin().u;
+      return registry.a().a(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
+   }
+}

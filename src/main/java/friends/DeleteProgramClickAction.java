@@ -1,0 +1,29 @@
+package friends;
+
+import cz.alrenex.a4e.model.UserProgram;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The argument is ignored. The listener is read from the item when clicked, so it must be set by
+ * then.
+ */
+public final class DeleteProgramClickAction extends Lambda implements Function1 {
+    public final GarleZaItem item;
+
+    @Override
+    public final Object invoke(Object it) {
+        GarleZaItem item = this.item;
+        Function1<? super UserProgram, Unit> listener = item.onDeleteProgramClick;
+        // A null onDeleteProgramClick throws a NullPointerException here.
+        listener.invoke(item.getUserProgram());
+        return Unit.INSTANCE;
+    }
+
+    public DeleteProgramClickAction(GarleZaItem item) {
+        super(1);
+        this.item = item;
+    }
+}

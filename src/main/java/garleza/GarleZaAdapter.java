@@ -1,0 +1,21 @@
+package garleza;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cz.alrenex.a4e.screens.friends.detail.GarleZaController;
+
+import listview.BaseListView;
+
+import pinning.PinHandler;
+
+/**
+ * List view for a friend's program. pinHandler is null when the host is not MainActivity.
+ */
+public final class GarleZaAdapter extends BaseListView<GarleZaController> {
+    public GarleZaAdapter(Context context, GarleZaController garleZaController, PinHandler pinHandler, RecyclerView.l_2 recyclerViewComponent) {
+        super(context, garleZaController, pinHandler, jd.b_2.s(recyclerViewComponent));
+    }
+
+}

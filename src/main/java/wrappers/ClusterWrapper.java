@@ -1,0 +1,17 @@
+package wrappers;
+
+import delegates.DelegateController;
+import delegates.DelegateSource;
+
+import settings.Settings;
+
+public final class ClusterWrapper {
+    public DelegateController delegate;
+
+    /**
+     * Only builds a DelegateController; delegate is not final and can be replaced later.
+     */
+    public ClusterWrapper(Settings settings, DelegateSource.Listener listener) {
+        this.delegate = new DelegateController(settings, listener);
+    }
+}
