@@ -11,7 +11,9 @@ for a in "$t"/aars/*.aar; do
   [ -d "$d" ] || unzip -q -o "$a" -d "$d"
 done
 for j in "$t"/aar/*/classes.jar "$t"/aar/*/libs/*.jar; do
-  [ -f "$j" ] && unzip -q -o "$j" -d "$t/classes" -x 'META-INF/*'
+  [ -f "$j" ] || continue
+  unzip -q -o "$j" -d "$t/classes" -x 'META-INF/*'
+  unzip -q -o "$j" 'META-INF/*.kotlin_module' -d "$t/classes" 2>/dev/null || true  # Kotlin's top-level functions
 done
 packages=$(for m in "$t"/aar/*/AndroidManifest.xml; do
   sed -n 's/.*package="\([^"]*\)".*/\1/p' "$m" | head -n 1

@@ -14,7 +14,7 @@ import ankointernals.AnkoInternals;
 import ankoviewpager.AnkoPagerFactory;
 import ankoviewpager.AnkoViewPager;
 
-import ankoviews.AnkoContext;
+import org.jetbrains.anko.AnkoContext;
 import ankoviews.AnkoFrameLayout;
 import ankoviews.AnkoLayoutsFactory;
 import ankoviews.AnkoLinearLayout;
@@ -52,16 +52,16 @@ import com.google.android.material.appbar.AppBarLayout;
 import common.Intrinsics;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import cz.alrenex.a4e.starfest.R;
 import cz.alrenex.a4e.utils.AnchoredVisibilityBehaviour;
 
-import dimens.DimensionUtils;
+import app.util.DimensionUtils;
 
-import extensions.ViewUtils;
+import app.views.ViewUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import handlers.PinHandler;
 
@@ -85,7 +85,7 @@ public final class DetailHeaderView extends BaseScreenView {
     public TextView txtSubtitle;
     public ActionButtonView actionButton;
     public final n_2 controller;
-    public final List<RecyclerView.l_2> items;
+    public final List<RecyclerView.ItemDecoration> items;
     public final PinHandler listener;
     public final int bottomInset;
 
@@ -233,8 +233,8 @@ public final class DetailHeaderView extends BaseScreenView {
                 collapsedTitle.setAlpha(0.0F);
                 AnkoInternals.addView(ankoToolbar, collapsedTitleView);
                 TextView titleView = (TextView) collapsedTitleView;
-                Toolbar.e titleParams = new Toolbar.e(-2);
-                titleParams.a = 16;
+                Toolbar.LayoutParams titleParams = new Toolbar.LayoutParams(-1, -2);
+                titleParams.gravity = 16;
                 Context toolbarContext = ankoToolbar.getContext();
                 Preconditions.checkNotNullExpressionValue(toolbarContext, "context");
                 titleParams.setMarginEnd(DimensionUtils.dp(toolbarContext, 16));
@@ -256,12 +256,12 @@ public final class DetailHeaderView extends BaseScreenView {
         // The collapsing layout is filled with its children before it is added to the app bar.
         appBarInit.invoke(collapsingView);
         AnkoInternals.addView(ankoAppBarLayout, collapsingView);
-        AppBarLayout.b_2 collapsingParams = new AppBarLayout.b_2(-2);
-        collapsingParams.a = 3;
+        AppBarLayout.LayoutParams collapsingParams = new AppBarLayout.LayoutParams(-1, -2);
+        collapsingParams.setScrollFlags(3);
         collapsingView.setLayoutParams(collapsingParams);
         AnkoInternals.addView(ankoCoordinatorLayout, appBarView);
         AppBarLayout layout = (AppBarLayout) appBarView;
-        layout.setLayoutParams(new CoordinatorLayout.f_2(-1, -2));
+        layout.setLayoutParams(new CoordinatorLayout.LayoutParams(-1, -2));
         this.appBarLayout = layout;
         int boxColor = ViewUtils.getColor(ankoCoordinatorLayout, R.color.box);
         int secondaryColor = ViewUtils.getColor(ankoCoordinatorLayout, R.color.secondary);
@@ -279,17 +279,15 @@ public final class DetailHeaderView extends BaseScreenView {
         Context heightContext = ankoCoordinatorLayout.getContext();
         Preconditions.checkNotNullExpressionValue(heightContext, "context");
         int buttonHeight = DimensionUtils.dp(heightContext, 56);
-        CoordinatorLayout.f_2 buttonParams = new CoordinatorLayout.f_2(buttonWidth, buttonHeight);
-        buttonParams.l = null;
-        buttonParams.k = null;
+        CoordinatorLayout.LayoutParams buttonParams = new CoordinatorLayout.LayoutParams(buttonWidth, buttonHeight);
         // Anchored to the top end corner of the app bar sheet.
-        buttonParams.f = R.id.app_bar_sheet;
-        buttonParams.d = 8388661;
+        buttonParams.setAnchorId(R.id.app_bar_sheet);
+        buttonParams.anchorGravity = 8388661;
         Context marginContext = ankoCoordinatorLayout.getContext();
         Preconditions.checkNotNullExpressionValue(marginContext, "context");
         // A 16dp right margin keeps the button away from the sheet's right edge.
         buttonParams.rightMargin = DimensionUtils.dp(marginContext, 16);
-        buttonParams.b(new AnchoredVisibilityBehaviour());
+        buttonParams.setBehavior(new AnchoredVisibilityBehaviour());
         actionButtonView.setLayoutParams(buttonParams);
         this.actionButton = actionButtonView;
         Context listContext = ankoCoordinatorLayout.getContext();
@@ -307,10 +305,10 @@ public final class DetailHeaderView extends BaseScreenView {
             ImageViewsKt.applyEdges(epoxyRecyclerView, Intrinsics.mapOf(new Pair<>(pinHandler, edge)), null, null, 30);
         }
         View listView = listScreenView.getView();
-        CoordinatorLayout.f_2 listParams = new CoordinatorLayout.f_2(-1, -2);
+        CoordinatorLayout.LayoutParams listParams = new CoordinatorLayout.LayoutParams(-1, -2);
         // ScrollingViewBehavior places the list below the app bar and links its scrolling to the
         // header collapsing.
-        listParams.b(new AppBarLayout.ScrollingViewBehavior());
+        listParams.setBehavior(new AppBarLayout.ScrollingViewBehavior());
         listView.setLayoutParams(listParams);
         // The coordinator is the root view that createView returns.
         AnkoInternals.addView(ankoContext, coordinatorView);

@@ -12,14 +12,14 @@ import app.imageloading.ImageViewsKt;
 
 import checks.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import cz.alrenex.a4e.model.Image;
 
-import extensions.ViewUtils;
+import app.views.ViewUtils;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.Lambda;
 

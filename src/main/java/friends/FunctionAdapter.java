@@ -44,9 +44,9 @@ public final class FunctionAdapter implements vd.g_2, vd.o_2, androidx.lifecycle
      * In the friends screen, variant 0 delivers the share link, 1 delivers edit-mode changes, 2
      * and 3 deliver stream errors, and 4 delivers unfollow errors.
      */
-    public FunctionAdapter(af.l_2 function, int variant) {
+    public FunctionAdapter(kotlin.jvm.functions.Function1 function, int variant) {
         this.variant = variant;
-        this.function = function;
+        this.function = function::invoke;
     }
 
     /**

@@ -10,10 +10,10 @@ import android.widget.Space;
 import android.widget.TextView;
 
 import app.ui.BaseScreenView;
-import dimension.DimensionUtils;
+import app.util.DimensionUtils;
 import detail.ModelsKt;
 import padding.PaddingUtils;
-import views.ViewUtils;
+import app.views.ViewUtils;
 
 /**
  * One row per program: icon, single-line name, a flexible spacer, then a click icon at the far

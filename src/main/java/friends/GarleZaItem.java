@@ -13,7 +13,7 @@ import cz.alrenex.a4e.model.UserProgram;
 import cz.alrenex.a4e.starfest.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import views.ViewUtils;
+import app.views.ViewUtils;
 
 /**
  * Binds one UserProgram to a GarleZaHolder. userProgram must be set before bind, because it

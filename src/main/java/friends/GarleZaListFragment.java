@@ -23,10 +23,10 @@ import cz.alrenex.a4e.screens.friends.GarleZaListController;
 import cz.alrenex.a4e.screens.main.MainActivity;
 import cz.alrenex.a4e.starfest.R;
 import dialog.ConfirmationDialogFragment;
-import extensions.DimensionUtils;
+import app.util.DimensionUtils;
 import garleza.GarleZaFragment;
 import pin.PinHandler;
-import views.ViewUtils;
+import app.views.ViewUtils;
 
 import java.util.List;
 import java.util.Objects;
@@ -149,7 +149,7 @@ public final class GarleZaListFragment extends BaseFragment implements Confirmat
                 GarleZaListFragment garleZaListFragment = GarleZaListFragment.this;
                 int zeroValue = ZERO_VALUE;
                 td.a_2 disposables = garleZaListFragment.disposables;
-                qd.w_2 shareLink = SdkUtils.observeOnMainSingle(garleZaListFragment.getViewModel().programRepository.shareProgramAndObtainLink());
+                io.reactivex.Single shareLink = SdkUtils.observeOnMainSingle(garleZaListFragment.getViewModel().programRepository.shareProgramAndObtainLink());
                 ShareProgramHandler shareProgramHandler = new ShareProgramHandler(garleZaListFragment);
                 FunctionAdapter onShareLink = new FunctionAdapter(shareProgramHandler, 0);
                 SilentErrorHandler errorHandler = SilentErrorHandler.INSTANCE;
@@ -217,20 +217,20 @@ public final class GarleZaListFragment extends BaseFragment implements Confirmat
             throw null;
         }
         td.a_2 disposables = this.disposables;
-        qd.n_2 editMode = SdkUtils.observeOnMain(getViewModel().editMode);
+        io.reactivex.Observable editMode = SdkUtils.observeOnMain(getViewModel().editMode);
         EditModeObserver editModeObserver = new EditModeObserver(friendsLayout, this);
-        td.b_2 subscribe = editMode.subscribe(new FunctionAdapter(editModeObserver, 1));
+        io.reactivex.disposables.Disposable subscribe = editMode.subscribe(new FunctionAdapter(editModeObserver, 1));
         n6.e.h(subscribe, "override fun onViewCreat…       })\n        }\n    }");
         jd.b_2.w(disposables, subscribe);
         td.a_2 disposables2 = this.disposables;
         FriendsViewModel friendsViewModel = getViewModel();
-        qd.n_2 followedPrograms = friendsViewModel.friendsRepository.observeFollowedUserPrograms();
+        io.reactivex.Observable followedPrograms = friendsViewModel.friendsRepository.observeFollowedUserPrograms();
         FriendProgramsHandler friendProgramsHandler = new FriendProgramsHandler(friendsViewModel);
         // The view model handler sees each list before the main-thread switch, and so before the
         // UI observer below.
-        qd.n_2 friendPrograms = followedPrograms.doOnNext(new LambdaAdapter(friendProgramsHandler, 4));
+        io.reactivex.Observable friendPrograms = followedPrograms.doOnNext(new LambdaAdapter(friendProgramsHandler, 4));
         n6.e.h(friendPrograms, "viewModel.observeFriendPrograms()");
-        qd.n_2 friendProgramsOnMain = SdkUtils.observeOnMain(friendPrograms);
+        io.reactivex.Observable friendProgramsOnMain = SdkUtils.observeOnMain(friendPrograms);
         final class FriendProgramsObserver extends bf.j_2 implements af.l_2 {
             FriendProgramsObserver() {
                 super(1);
@@ -273,11 +273,11 @@ public final class GarleZaListFragment extends BaseFragment implements Confirmat
             }
         }
         // Both errors go to showError. The user stream below is handled the same way.
-        td.b_2 subscribe2 = friendProgramsOnMain.subscribe(onFriendPrograms, new FunctionAdapter(new ProgramsErrorHandler(), 2));
+        io.reactivex.disposables.Disposable subscribe2 = friendProgramsOnMain.subscribe(onFriendPrograms, new FunctionAdapter(new ProgramsErrorHandler(), 2));
         n6.e.h(subscribe2, "override fun onViewCreat…       })\n        }\n    }");
         jd.b_2.w(disposables2, subscribe2);
         td.a_2 disposables3 = this.disposables;
-        qd.n_2 currentUser = SdkUtils.observeOnMain(getViewModel().userRepository.observeCurrentUser());
+        io.reactivex.Observable currentUser = SdkUtils.observeOnMain(getViewModel().userRepository.observeCurrentUser());
         final class CurrentUserObserver extends bf.j_2 implements af.l_2 {
             CurrentUserObserver() {
                 super(1);
@@ -314,7 +314,7 @@ public final class GarleZaListFragment extends BaseFragment implements Confirmat
                 return qe.m_2.a;
             }
         }
-        td.b_2 subscribe3 = currentUser.subscribe(onCurrentUser, new FunctionAdapter(new UserErrorHandler(), 3));
+        io.reactivex.disposables.Disposable subscribe3 = currentUser.subscribe(onCurrentUser, new FunctionAdapter(new UserErrorHandler(), 3));
         n6.e.h(subscribe3, "override fun onViewCreat…       })\n        }\n    }");
         jd.b_2.w(disposables3, subscribe3);
     }
@@ -331,13 +331,13 @@ public final class GarleZaListFragment extends BaseFragment implements Confirmat
         td.a_2 disposables = this.disposables;
         FriendsViewModel friendsViewModel = getViewModel();
         Objects.requireNonNull(friendsViewModel);
-        qd.b_2 stopFollowing = SdkUtils.observeOnMainCompletable(friendsViewModel.friendsRepository.stopFollowing(string));
+        io.reactivex.Completable stopFollowing = SdkUtils.observeOnMainCompletable(friendsViewModel.friendsRepository.stopFollowing(string));
         CompleteAction completeAction = CompleteAction.INSTANCE;
         IgnoreErrorHandler errorHandler = IgnoreErrorHandler.INSTANCE;
         FunctionAdapter onError = new FunctionAdapter(errorHandler, 4);
         // Unfollow errors are ignored, and completion goes to CompleteAction.
         zd.i observer = new zd.i(onError, completeAction);
-        stopFollowing.b(observer);
+        stopFollowing.subscribe(observer);
         // The observer joins disposables, so clearing them before completion drops the result.
         jd.b_2.w(disposables, observer);
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import app.imageloading.TextDrawingUtils;
 import app.ui.BaseScreenView;
 import cz.alrenex.a4e.starfest.R;
-import dimension.DimensionUtils;
+import app.util.DimensionUtils;
 import detail.ModelsKt;
 import padding.PaddingUtils;
 

@@ -8,10 +8,10 @@ import com.airbnb.epoxy.b0;
 
 import app.repository.BaseBinder;
 import app.ui.BaseScreenView;
-import dimension.DimensionUtils;
+import app.util.DimensionUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import views.ViewUtils;
+import app.views.ViewUtils;
 
 /**
  * Binds the share block. fullscreen decides whether it fills the parent or sits as a strip below a

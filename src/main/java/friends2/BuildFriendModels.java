@@ -1,6 +1,6 @@
 package friends2;
 
-import af.Function1;
+import kotlin.jvm.functions.Function1;
 
 import bf.Lambda;
 

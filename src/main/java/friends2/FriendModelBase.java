@@ -1,6 +1,6 @@
 package friends2;
 
-import af.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -19,7 +19,7 @@ import cz.alrenex.a4e.model.Image;
 
 import n6.Intrinsics;
 
-import qe.Unit;
+import kotlin.Unit;
 
 public class FriendModelBase extends BaseBinder {
     public String avatarImgUrl;

@@ -8,12 +8,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.dimensions.DimensionUtils;
+import app.util.DimensionUtils;
 import detail.ModelsKt;
 import app.ui.BaseScreenView;
 import app.views.ViewUtils;
 
-import fg.AnkoContext;
+import org.jetbrains.anko.AnkoContext;
 
 import ig.AnkoInternals;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.dimensions.DimensionUtils;
+import app.util.DimensionUtils;
 import detail.ModelsKt;
 import app.ui.BaseScreenView;
 import app.views.ViewUtils;
@@ -18,7 +18,7 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 
 import cz.alrenex.a4e.starfest.R;
 
-import fg.AnkoContext;
+import org.jetbrains.anko.AnkoContext;
 
 import ig.AnkoInternals;
 

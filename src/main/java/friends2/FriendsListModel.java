@@ -1,6 +1,6 @@
 package friends2;
 
-import af.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -20,7 +20,7 @@ import java.util.List;
 
 import n6.Intrinsics;
 
-import qe.Unit;
+import kotlin.Unit;
 
 /**
  * Binds FriendsHomeView: the list is shown for a non-empty programs list, and the empty block

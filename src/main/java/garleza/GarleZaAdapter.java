@@ -14,7 +14,7 @@ import pinning.PinHandler;
  * List view for a friend's program. pinHandler is null when the host is not MainActivity.
  */
 public final class GarleZaAdapter extends BaseListView<GarleZaController> {
-    public GarleZaAdapter(Context context, GarleZaController garleZaController, PinHandler pinHandler, RecyclerView.l_2 recyclerViewComponent) {
+    public GarleZaAdapter(Context context, GarleZaController garleZaController, PinHandler pinHandler, RecyclerView.ItemDecoration recyclerViewComponent) {
         super(context, garleZaController, pinHandler, jd.b_2.s(recyclerViewComponent));
     }
 

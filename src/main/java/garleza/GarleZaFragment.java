@@ -25,7 +25,7 @@ import cz.alrenex.a4e.screens.main.MainActivity;
 
 import friends.FunctionAdapter;
 
-import qd.n_2;
+import io.reactivex.Observable;
 
 import qe.m_2;
 
@@ -182,11 +182,11 @@ public final class GarleZaFragment extends BaseFragment {
         GarleZaViewModel garleZaViewModel = (GarleZaViewModel) this.viewModel.getValue();
         // Combines the followed program for programId with the days. RxJava combineLatest emits
         // only after both sources have emitted, then again on each change of either.
-        n_2 combined = n_2.combineLatest(garleZaViewModel.followedProgramsRepository.observeUserProgram(garleZaViewModel.programId), garleZaViewModel.daysRepository.observeCollection(), b2.a_2.z);
+        Observable combined = Observable.combineLatest(garleZaViewModel.followedProgramsRepository.observeUserProgram(garleZaViewModel.programId), garleZaViewModel.daysRepository.observeCollection(), b2.a_2.z);
         SessionGrouper sessionGrouper = SessionGrouper.INSTANCE;
-        n_2 observable = SdkUtils.observeOn(SdkUtils.subscribeOn(combined.map(new LambdaAdapter(sessionGrouper, 1))));
+        Observable observable = SdkUtils.observeOn(SdkUtils.subscribeOn(combined.map(new LambdaAdapter(sessionGrouper, 1))));
         LambdaAdapter onNext = new LambdaAdapter(new ProgramDataHandler(), 5);
-        td.b_2 subscribe = observable.subscribe(onNext, new FunctionAdapter(new ErrorHandler(), 5));
+        io.reactivex.disposables.Disposable subscribe = observable.subscribe(onNext, new FunctionAdapter(new ErrorHandler(), 5));
         n6.e.h(subscribe, "override fun onViewCreat…(it)\n            })\n    }");
         // Held in disposables so the subscription is released with them.
         jd.b_2.w(disposables, subscribe);

@@ -19,7 +19,7 @@ import bf.j_2;
 
 import cz.alrenex.a4e.screens.lorbelor.LorbeLorController;
 
-import qd.n_2;
+import io.reactivex.Observable;
 
 /**
  * Performer detail screen. The view model and the controller are held behind the viewModel and
@@ -94,7 +94,7 @@ public final class LorbeLorFragment extends EpoxyFragment {
         m_2.i0(detailHeaderView.getActionButton().getImageButton(), cz.alrenex.a4e.starfest.R.drawable.ic_session_add);
         td.a_2 disposables = this.disposables;
         // Repository updates are observed on the main thread because every emission touches views.
-        n_2 observable = SdkUtils.observeOnMain(((LorbeLorViewModel) this.viewModel.getValue()).performerRepository.observe());
+        Observable observable = SdkUtils.observeOnMain(((LorbeLorViewModel) this.viewModel.getValue()).performerRepository.observe());
         PerformerDataHandler performerDataHandler = new PerformerDataHandler(detailHeaderView, this);
         FunctionConsumer consumer = new FunctionConsumer(performerDataHandler, 0);
         final class ErrorHandler extends j_2 implements l_2 {
@@ -115,7 +115,7 @@ public final class LorbeLorFragment extends EpoxyFragment {
         ErrorHandler errorHandler = new ErrorHandler();
         // Data goes through FunctionConsumer id 0 to PerformerDataHandler. Errors go to
         // handleError. The subscription joins disposables.
-        td.b_2 subscribe = observable.subscribe(consumer, new LambdaConsumer(errorHandler, 29));
+        io.reactivex.disposables.Disposable subscribe = observable.subscribe(consumer, new LambdaConsumer(errorHandler, 29));
         n6.e.h(subscribe, "override fun onViewCreat\u2026       })\n        }\n    }");
         jd.b_2.w(disposables, subscribe);
     }

@@ -6,7 +6,7 @@ import af.l_2;
 
 import detail.DetailHeaderView;
 import detail.ImagePagerAdapter;
-import app.view.ViewUtils;
+import app.views.ViewUtils;
 
 import bf.j_2;
 

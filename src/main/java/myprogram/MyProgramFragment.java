@@ -32,7 +32,7 @@ import java.util.List;
 
 import pool.SharedViewPool;
 
-import qd.w_2;
+import io.reactivex.Single;
 
 import qe.m_2;
 
@@ -42,7 +42,7 @@ import app.util.SdkUtils;
 
 import app.venue.VenueDetailFragment;
 
-import viewutil.ViewUtils;
+import app.views.ViewUtils;
 
 /**
  * Screen of the user's own program. It shows a row of day tabs, a list of liked sessions and a
@@ -172,7 +172,7 @@ public final class MyProgramFragment extends BaseFragment {
       public final Object invoke(final Object p0) {
         final MyProgramFragment fragment = MyProgramFragment.this;
         final td.a_2 disposables = fragment.disposables;
-        final w_2 shareLink = SdkUtils.applySchedulers(fragment.getViewModel().programRepository.shareProgramAndObtainLink());
+        final Single shareLink = SdkUtils.applySchedulers(fragment.getViewModel().programRepository.shareProgramAndObtainLink());
         final ShareTextHandler shareTextHandler = new ShareTextHandler(fragment);
         final LambdaAdapter onShareText = new LambdaAdapter(shareTextHandler, 23);
         final ErrorHandler errorHandler = new ErrorHandler(fragment);

@@ -30,7 +30,7 @@ import app.ui.ToolbarView;
 
 import app.util.SdkUtils;
 
-import viewutil.ViewUtils;
+import app.views.ViewUtils;
 
 /**
  * Vertical column of the toolbar with its share text, then the day tabs, then the session list.
@@ -43,11 +43,11 @@ public final class MyProgramLayout extends BaseScreenView {
 
   public final MyProgramController controller;
 
-  public final RecyclerView.l_2 recycledViewPool;
+  public final RecyclerView.ItemDecoration recycledViewPool;
 
   public final u5.c_2 bottomAnchor;
 
-  public MyProgramLayout(final Context context, final MyProgramController controller, final RecyclerView.l_2 pool, final u5.c_2 bottomAnchor) {
+  public MyProgramLayout(final Context context, final MyProgramController controller, final RecyclerView.ItemDecoration pool, final u5.c_2 bottomAnchor) {
     super(context);
     this.controller = controller;
     this.recycledViewPool = pool;
@@ -65,7 +65,7 @@ public final class MyProgramLayout extends BaseScreenView {
     final Toolbar toolbar = toolbarView.getToolbar();
     final View shareView = (View) fg.b_2.i_3.invoke(ig.a_2.d(ig.a_2.b(toolbar), 0));
     final TextView textView = (TextView) shareView;
-    final ViewGroup.MarginLayoutParams layoutParams = new Toolbar.e();
+    final ViewGroup.MarginLayoutParams layoutParams = new Toolbar.LayoutParams(-2, -2);
     final Context textContext = textView.getContext();
     layoutParams.setMarginEnd(m_2.D(textContext, 16));
     textView.setLayoutParams(layoutParams);

@@ -1,10 +1,10 @@
 package myprogram;
 
-import af.Function1;
+import kotlin.jvm.functions.Function1;
 
 import bf.Lambda;
 
-import qe.Unit;
+import kotlin.Unit;
 
 /**
  * Takes errors from the days pipeline in ScheduleViewModel and passes them to ih.a_2.a.

@@ -1,6 +1,6 @@
 package myprogram;
 
-import af.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
@@ -29,10 +29,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import qd.n_2;
+import io.reactivex.Observable;
 
 import qe.Pair;
-import qe.Unit;
+import kotlin.Unit;
 
 import re.CollectionsKt;
 
@@ -103,11 +103,11 @@ public final class ScheduleViewModel extends DisposableViewModel {
         /* Shows only the days with liked sessions and keeps the current day among them */
         {
             final td.a_2 subscriptions = this.disposables;
-            final n_2 source1 = daysRepository.observeCollection();
-            final n_2 source2 = programRepository.observeMyProgramFull();
+            final Observable source1 = daysRepository.observeCollection();
+            final Observable source2 = programRepository.observeMyProgramFull();
             n6.e.j(source1, "source1");
             n6.e.j(source2, "source2");
-            final n_2<Pair<List<Day>, UserProgramFull>> combined = n_2.combineLatest(
+            final Observable<Pair<List<Day>, UserProgramFull>> combined = Observable.combineLatest(
                     source1, source2, b2.a_2.z);
 
             final Function1<Pair<List<Day>, UserProgramFull>, Unit> onNext =
@@ -205,7 +205,7 @@ public final class ScheduleViewModel extends DisposableViewModel {
 
             // Work is subscribed on IO and handled on main, so the LiveData updates come from the
             // main thread.
-            final td.b_2 subscription =
+            final io.reactivex.disposables.Disposable subscription =
                     SdkUtils.observeOnMain(SdkUtils.subscribeOnIo(combined))
                             .subscribe(
                                     new FunctionAdapter(onNext, 23),
@@ -221,20 +221,20 @@ public final class ScheduleViewModel extends DisposableViewModel {
          */
         {
             final td.a_2 subscriptions = this.disposables;
-            final n_2 programSource = programRepository.observeMyProgramFull();
+            final Observable programSource = programRepository.observeMyProgramFull();
             // Empty selections are dropped here; only a present day reaches UnwrapDay.
-            final n_2 presentDays =
+            final Observable presentDays =
                     this.currentDayRelay.filter(new FunctionAdapter(IsPresentFilter.INSTANCE, 5));
 
             // Choosing the day that is already current emits nothing new, so the list is not
             // rebuilt for it.
-            final n_2 currentDays =
+            final Observable currentDays =
                     presentDays.map(new FunctionAdapter(UnwrapDay.INSTANCE, 4)).distinctUntilChanged();
 
-            final n_2 source2 = currentDays;
+            final Observable source2 = currentDays;
             n6.e.j(programSource, "source1");
             // The session list is rebuilt when either the program or the current day changes.
-            final n_2<Pair<UserProgramFull, Day>> combined = n_2.combineLatest(
+            final Observable<Pair<UserProgramFull, Day>> combined = Observable.combineLatest(
                     programSource, source2, b2.a_2.z);
 
             final Function1<Pair<UserProgramFull, Day>, Unit> onNext =
@@ -264,7 +264,7 @@ public final class ScheduleViewModel extends DisposableViewModel {
                         }
                     };
 
-            final td.b_2 subscription =
+            final io.reactivex.disposables.Disposable subscription =
                     SdkUtils.observeOnMain(SdkUtils.subscribeOnIo(combined))
                             .subscribe(
                                     new FunctionAdapter(onNext, 24),
@@ -276,7 +276,7 @@ public final class ScheduleViewModel extends DisposableViewModel {
         /* React to the user repository for the sign in state */
         {
             final td.a_2 subscriptions = this.disposables;
-            final n_2 currentUser =
+            final Observable currentUser =
                     SdkUtils.observeOnMain(SdkUtils.subscribeOnIo(userRepository.observeCurrentUser()));
 
             final Function1<Optional<FirebaseUser>, Unit> onNext =
@@ -293,7 +293,7 @@ public final class ScheduleViewModel extends DisposableViewModel {
                         }
                     };
 
-            final td.b_2 subscription =
+            final io.reactivex.disposables.Disposable subscription =
                     currentUser.subscribe(
                             new FunctionAdapter(onNext, 25),
                             new LambdaAdapter(UserErrorHandler.INSTANCE, 26));

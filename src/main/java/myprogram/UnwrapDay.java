@@ -1,6 +1,6 @@
 package myprogram;
 
-import af.Function1;
+import kotlin.jvm.functions.Function1;
 
 import bf.Lambda;
 

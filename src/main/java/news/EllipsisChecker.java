@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import java.util.Objects;
 
-import ui.ViewUtils;
+import app.views.ViewUtils;
 
 /**
  * Checks whether the body text is ellipsized.

@@ -24,12 +24,12 @@ import detail.NewsDetailFragment;
 import app.mapscreen.BaseFragment;
 import lists.ListScreen;
 import app.util.SdkUtils;
-import utils.DimensionUtils;
+import app.util.DimensionUtils;
 import app.ui.ListScreenView;
 
 import java.util.List;
 
-import qd.n_2;
+import io.reactivex.Observable;
 
 import qe.m_2;
 
@@ -142,7 +142,7 @@ public final class NewsFragment extends BaseFragment {
 
         td.a_2 disposables = this.disposables;
         NewsViewModel newsViewModel = (NewsViewModel) viewModel.getValue();
-        n_2 observeData = SdkUtils.observeOnMain(
+        Observable observeData = SdkUtils.observeOnMain(
                 newsViewModel.repository.observeCollection()
         );
 
@@ -181,7 +181,7 @@ public final class NewsFragment extends BaseFragment {
         l_2 error = new OnLoadError();
 
         // Each emission goes to OnNewsLoaded and each error goes to OnLoadError.
-        td.b_2 subscription = observeData.subscribe(next::invoke, error::invoke);
+        io.reactivex.disposables.Disposable subscription = observeData.subscribe(next::invoke, error::invoke);
         n6.e.h(subscription, "override fun onViewCreat\u2026(it)\n            })\n    }");
         // The subscription is handed to the fragment's disposables along with the other
         // subscriptions held there.

@@ -15,8 +15,8 @@ import fg.b_2$g;
 import fg.i;
 
 import detail.ModelsKt;
-import ui.ViewUtils;
-import utils.DimensionUtils;
+import app.views.ViewUtils;
+import app.util.DimensionUtils;
 import app.ui.BaseScreenView;
 
 /**

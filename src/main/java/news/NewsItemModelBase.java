@@ -15,8 +15,8 @@ import cz.alrenex.a4e.model.NewsItem;
 
 import app.imageloading.ImageViewsKt;
 import app.repository.BaseBinder;
-import ui.ViewUtils;
-import utils.DimensionUtils;
+import app.views.ViewUtils;
+import app.util.DimensionUtils;
 import app.ui.BaseScreenView;
 
 import java.util.List;

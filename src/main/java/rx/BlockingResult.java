@@ -4,7 +4,7 @@ import java.util.concurrent.CountDownLatch;
 
 import je.j_2;
 
-public abstract class BlockingResult<T, U extends BlockingResult<T, U>> implements td.b_2 {
+public abstract class BlockingResult<T, U extends BlockingResult<T, U>> implements io.reactivex.disposables.Disposable {
 	public boolean done;
 	public final j_2 successHandlers;
 	public final j_2 errorHandlers;

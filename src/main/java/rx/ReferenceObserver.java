@@ -3,14 +3,14 @@ package rx;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
-import qd.u_2;
+import io.reactivex.Observer;
 
-public abstract class ReferenceObserver<T> implements u_2<T>, td.b_2 {
-	public final AtomicReference<td.b_2> upstream = new AtomicReference<>();
+public abstract class ReferenceObserver<T> implements Observer<T>, io.reactivex.disposables.Disposable {
+	public final AtomicReference<io.reactivex.disposables.Disposable> upstream = new AtomicReference<>();
 
 	@Override
-	public final void onSubscribe(td.b_2 d) {
-		AtomicReference<td.b_2> current = upstream;
+	public final void onSubscribe(io.reactivex.disposables.Disposable d) {
+		AtomicReference<io.reactivex.disposables.Disposable> current = upstream;
 		Class<?> receiver = getClass();
 		Objects.requireNonNull(d, "next is null");
 		// Compare-and-set, so among racing subscriptions only the first is stored. The others are

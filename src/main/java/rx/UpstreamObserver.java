@@ -2,14 +2,14 @@ package rx;
 
 import java.util.Objects;
 
-import qd.u_2;
+import io.reactivex.Observer;
 
-public abstract class UpstreamObserver<T> implements u_2<T> {
-	public td.b_2 upstream;
+public abstract class UpstreamObserver<T> implements Observer<T> {
+	public io.reactivex.disposables.Disposable upstream;
 
 	@Override
-	public final void onSubscribe(td.b_2 d) {
-		td.b_2 current = upstream;
+	public final void onSubscribe(io.reactivex.disposables.Disposable d) {
+		io.reactivex.disposables.Disposable current = upstream;
 		Class<?> receiver = getClass();
 		Objects.requireNonNull(d, "next is null");
 		boolean valid = true;

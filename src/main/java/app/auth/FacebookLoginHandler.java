@@ -11,13 +11,13 @@ import com.facebook.login.LoginManager;
 
 import java.util.Collection;
 
-import qd.x_2;
-import qd.z;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
 /**
  * Starts a Facebook login and delivers the resulting token string, or an error, to the emitter.
  */
-public final class FacebookLoginHandler implements z {
+public final class FacebookLoginHandler implements SingleOnSubscribe<String> {
     public final FacebookSessionManager sessionManager;
     public final Collection<String> permissions;
     public final Activity activity;
@@ -38,7 +38,7 @@ public final class FacebookLoginHandler implements z {
      * result can be routed to it.
      */
     @Override
-    public final void a(x_2 emitter) {
+    public final void subscribe(SingleEmitter<String> emitter) {
         FacebookSessionManager sessionManager = this.sessionManager;
         Collection<String> permissions = this.permissions;
         Activity activity = this.activity;
@@ -73,7 +73,7 @@ public final class FacebookLoginHandler implements z {
             }
             // Gives the emitter a LoginCancelListener, whose cancel() removes the callback
             // registered above under the same request code.
-            wd.d_2.h((fe.a_2.a_3) emitter, new wd.b_2(new LoginCancelListener(sessionManager)));
+            emitter.setDisposable(new wd.b_2(new LoginCancelListener(sessionManager)));
             return;
         }
         throw new FacebookException("Unexpected CallbackManager, please use the provided Factory.");

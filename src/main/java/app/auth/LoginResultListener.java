@@ -6,23 +6,23 @@ import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
 import com.facebook.login.LoginResult;
 
-import qd.x_2;
+import io.reactivex.SingleEmitter;
 
 /**
  * Turns the Facebook login outcome into a single emitter signal: the token string on success, an
  * error otherwise.
  */
 public final class LoginResultListener implements FacebookCallback<LoginResult> {
-    public final x_2<String> resultCallback;
+    public final SingleEmitter<String> resultCallback;
 
-    public LoginResultListener(x_2<String> callback) {
+    public LoginResultListener(SingleEmitter<String> callback) {
         this.resultCallback = callback;
     }
 
     @Override
     public final void onSuccess(LoginResult result) {
         String token = result.a.y;
-        ((fe.a_2.a_3) this.resultCallback).b(token);
+        this.resultCallback.onSuccess(token);
     }
 
     /**
@@ -31,11 +31,11 @@ public final class LoginResultListener implements FacebookCallback<LoginResult> 
      */
     @Override
     public final void onCancel() {
-        ((fe.a_2.a_3) this.resultCallback).a(new CancelledError());
+        this.resultCallback.onError(new CancelledError());
     }
 
     @Override
     public final void onError(FacebookException error) {
-        ((fe.a_2.a_3) this.resultCallback).a(error);
+        this.resultCallback.onError(error);
     }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import a2.DimensionUtils;
-import af.Function1;
+import kotlin.jvm.functions.Function1;
 import app.imageloading.AppPreferences;
 import app.imageloading.PrefsHolder;
 import bf.JvmClassMapping;
@@ -11,7 +11,7 @@ import e5.LocalStorage;
 import g7.Crashlytics;
 import n6.Preconditions;
 import na.ImageRequestConfig;
-import qe.Unit;
+import kotlin.Unit;
 import rg.BeanDefinition;
 import sc.ContextComponent;
 import vg.Module;

@@ -1,6 +1,6 @@
 package app.di;
 
-import af.Function2;
+import kotlin.jvm.functions.Function2;
 import bf.Lambda;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;

@@ -1,6 +1,6 @@
 package app.di;
 
-import af.Function2;
+import kotlin.jvm.functions.Function2;
 import bf.Lambda;
 import cz.alrenex.a4e.model.repository.ChosenLanguageRepository;
 import cz.alrenex.a4e.model.repository.MarkersRepositoryImpl;

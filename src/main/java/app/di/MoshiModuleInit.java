@@ -1,10 +1,10 @@
 package app.di;
 
-import af.Function1;
+import kotlin.jvm.functions.Function1;
 import bf.Lambda;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
-import qe.Unit;
+import kotlin.Unit;
 import rg.BeanDefinition;
 import rg.Options;
 import vg.Module;

@@ -1,6 +1,6 @@
 package app.di;
 
-import af.Function2;
+import kotlin.jvm.functions.Function2;
 import app.imageloading.Constants;
 import app.info.InfoCategoriesFragment;
 import app.map.MapFragment;

@@ -1,6 +1,6 @@
 package app.di;
 
-import af.Function2;
+import kotlin.jvm.functions.Function2;
 import app.home.NavigationFragment;
 import app.home2.HomeFragment;
 import app.imageloading.Constants;

@@ -1,9 +1,9 @@
 package app.di;
 
-import af.Function1;
+import kotlin.jvm.functions.Function1;
 import app.schedule.ScheduleDisplay;
 import bf.Lambda;
-import qe.Unit;
+import kotlin.Unit;
 import rg.BeanDefinition;
 import rg.Options;
 import vg.Module;

@@ -1,8 +1,8 @@
 package app.di;
 
-import af.Function1;
+import kotlin.jvm.functions.Function1;
 import bf.Lambda;
-import qe.Unit;
+import kotlin.Unit;
 import vg.Module;
 
 /**

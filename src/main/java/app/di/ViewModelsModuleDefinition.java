@@ -1,7 +1,7 @@
 package app.di;
 
 import a2.DimensionUtils;
-import af.Function1;
+import kotlin.jvm.functions.Function1;
 import app.friends.sharedprogram.ProgramSharingViewModel;
 import app.home.UserViewModel;
 import app.home2.HomeViewModel;
@@ -31,7 +31,7 @@ import myprogram.ScheduleViewModel;
 import n6.Preconditions;
 import news.NewsViewModel;
 import lorbelor.LorbeLorViewModel;
-import qe.Unit;
+import kotlin.Unit;
 import rg.BeanDefinition;
 import vg.Module;
 import fc.PartnersViewModel;

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import anko.AnkoContext;
-import anko.AnkoViewsFactory;
+import org.jetbrains.anko.AnkoContext;
+import ankoviews.AnkoViewsFactory;
 
 import app.layout.ConstraintHelper;
 import app.layout.GeneratedIdConstraintLayout;
@@ -18,9 +18,9 @@ import app.ui.BaseScreenView;
 
 import cz.alrenex.a4e.starfest.R;
 
-import dimens.DimensionUtils;
+import app.util.DimensionUtils;
 
-import extensions.ViewUtils;
+import app.views.ViewUtils;
 
 import internals.AnkoInternals;
 

@@ -2,11 +2,11 @@ package app.gallery;
 
 import android.database.DataSetObserver;
 
-import core.Unit;
+import kotlin.Unit;
 
 import cz.alrenex.a4e.screens.gallery.GalleryActivity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Objects;

@@ -1,10 +1,10 @@
 package app.gallery;
 
-import core.Unit;
+import kotlin.Unit;
 
 import cz.alrenex.a4e.screens.gallery.GalleryActivity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.Lambda;
 

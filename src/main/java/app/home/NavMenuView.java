@@ -14,7 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.NestedScrollView;
 
 import app.base.BaseNavigationView;
-import app.dimens.DimensionUtils;
+import app.util.DimensionUtils;
 import detail.ModelsKt;
 import app.pin.PinHandler;
 import app.imageloading.ImageViewsKt;
@@ -150,7 +150,7 @@ public final class NavMenuView extends BaseNavigationView {
         fg.b_2 viewFactories = fg.b_2.j;
         View signInView = (View) fg.b_2.i_3.invoke(AnkoInternals.wrapContextIfNeeded(AnkoInternals.getContext(parent), 0));
         TextView signIn = (TextView) signInView;
-        ViewGroup.MarginLayoutParams params = new Toolbar.e();
+        ViewGroup.MarginLayoutParams params = new Toolbar.LayoutParams(-2, -2);
         params.setMarginEnd(DimensionUtils.dp(signIn.getContext(), 16));
         signIn.setLayoutParams(params);
         ViewUtils.setVisible(signIn, false);
@@ -223,7 +223,7 @@ public final class NavMenuView extends BaseNavigationView {
     /**
      * Forwards a logout tap to onLogoutClick and ignores the clicked view.
      */
-    final class LogoutClickListener extends Lambda implements Function1<View, Unit> {
+    final class LogoutClickListener extends Lambda<Unit> implements Function1<View, Unit> {
         LogoutClickListener() {
             super(1);
         }
@@ -238,7 +238,7 @@ public final class NavMenuView extends BaseNavigationView {
     /**
      * Forwards a tap on the large logo to onLogoClick.
      */
-    final class LogoClickListener extends Lambda implements Function1<View, Unit> {
+    final class LogoClickListener extends Lambda<Unit> implements Function1<View, Unit> {
         LogoClickListener() {
             super(1);
         }
@@ -253,7 +253,7 @@ public final class NavMenuView extends BaseNavigationView {
     /**
      * Forwards a sign-in tap to onSignInClick.
      */
-    final class SignInClickListener extends Lambda implements Function1<View, Unit> {
+    final class SignInClickListener extends Lambda<Unit> implements Function1<View, Unit> {
         SignInClickListener() {
             super(1);
         }

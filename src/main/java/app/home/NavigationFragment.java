@@ -23,7 +23,7 @@ import cz.alrenex.a4e.starfest.R;
 import java.util.Iterator;
 import java.util.List;
 
-import qd.n_2;
+import io.reactivex.Observable;
 
 /**
  * The menu screen: remote-config menu items, a login or user area, and a partner link.
@@ -162,14 +162,14 @@ public final class NavigationFragment extends BaseFragment {
       n6.e.u("layout");
       throw null;
     }
-    n_2 userObservable = ((UserViewModel) viewModel.getValue()).userRepository.observeCurrentUser();
+    Observable userObservable = ((UserViewModel) viewModel.getValue()).userRepository.observeCurrentUser();
     ValueGetter filter = ValueGetter.INSTANCE;
     // Only values passing ValueGetter reach the map step, which extracts the FirebaseUser.
-    n_2 filtered = userObservable.filter(new LambdaAdapter(filter, 1));
+    Observable filtered = userObservable.filter(new LambdaAdapter(filter, 1));
     FirebaseUserExtractor extractor = FirebaseUserExtractor.INSTANCE;
-    n_2 users = filtered.map(new LambdaAdapter(extractor, 7));
+    Observable users = filtered.map(new LambdaAdapter(extractor, 7));
     n6.e.h(users, "userRepository.observeCu\u2026      .map { it.value!! }");
-    n_2 mapped = lf.v_2.r(users);
+    Observable mapped = lf.v_2.r(users);
     // The observer gets the layout and fragment so it can update the views and read socialEnabled.
     UserStateObserver observer = new UserStateObserver(layout, this);
     LambdaAdapter onUser = new LambdaAdapter(observer, 22);

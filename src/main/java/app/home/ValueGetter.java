@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Maps an Optional user to whether it holds one. It keeps no state, so one shared INSTANCE serves
  * all callers.
  */
-public final class ValueGetter extends Lambda implements Function1<Optional<? extends FirebaseUser>, Boolean> {
+public final class ValueGetter extends Lambda<Boolean> implements Function1<Optional<? extends FirebaseUser>, Boolean> {
     public static final ValueGetter INSTANCE = new ValueGetter();
 
     public ValueGetter() {

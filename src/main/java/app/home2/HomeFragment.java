@@ -115,7 +115,7 @@ public final class HomeFragment extends BaseFragment {
                 epoxyRecyclerView.setController(homeController);
 
                 td.a_2 subscriptions = this.disposables;
-                qd.n_2 myProgramFull = SdkUtils.observeOnMain(SdkUtils.subscribeOnIo(getViewModel().programRepository.observeMyProgramFull()));
+                io.reactivex.Observable myProgramFull = SdkUtils.observeOnMain(SdkUtils.subscribeOnIo(getViewModel().programRepository.observeMyProgramFull()));
                 final class UserProgramHandler extends j_2 implements l_2 {
                     @Override
                     public final Object invoke(Object o1) {
@@ -155,7 +155,7 @@ public final class HomeFragment extends BaseFragment {
                 ErrorHandler2 errorHandler2 = new ErrorHandler2();
                 FunctionAdapter functionAdapter = new FunctionAdapter(errorHandler2, 7);
 
-                td.b_2 subscription = myProgramFull.subscribe(adapter, functionAdapter);
+                io.reactivex.disposables.Disposable subscription = myProgramFull.subscribe(adapter, functionAdapter);
                 n6.e.h(subscription, "override fun onViewCreat\u2026       })\n        }\n    }");
                 jd.b_2.w(subscriptions, subscription);
 
@@ -165,7 +165,7 @@ public final class HomeFragment extends BaseFragment {
                 Objects.requireNonNull(viewModel);
                 long startTime = System.currentTimeMillis() / 1000;
                 SessionInRangeFilter filter = new SessionInRangeFilter(startTime);
-                qd.n_2 zenmeRel = SdkUtils.observeOnMain(SdkUtils.subscribeOnIo(viewModel.sessionDataProvider.observeSessionData(viewModel.programRepository, filter)));
+                io.reactivex.Observable zenmeRel = SdkUtils.observeOnMain(SdkUtils.subscribeOnIo(viewModel.sessionDataProvider.observeSessionData(viewModel.programRepository, filter)));
                 final class ZenmeRelHandler extends j_2 implements l_2 {
                     @Override
                     public final Object invoke(Object o1) {
@@ -205,13 +205,13 @@ public final class HomeFragment extends BaseFragment {
                 ErrorHandler3 errorHandler3 = new ErrorHandler3();
                 FunctionAdapter functionAdapter4 = new FunctionAdapter(errorHandler3, 8);
 
-                td.b_2 subscription2 = zenmeRel.subscribe(zenmeRelAdapter, functionAdapter4);
+                io.reactivex.disposables.Disposable subscription2 = zenmeRel.subscribe(zenmeRelAdapter, functionAdapter4);
                 n6.e.h(subscription2, "override fun onViewCreat\u2026       })\n        }\n    }");
                 jd.b_2.w(subscriptions1, subscription2);
 
                 td.a_2 subscriptions2 = this.disposables;
 
-                qd.n_2 friendPrograms = SdkUtils.observeOnMain(SdkUtils.subscribeOnIo(getViewModel().programRepository.observeFollowedUserPrograms()));
+                io.reactivex.Observable friendPrograms = SdkUtils.observeOnMain(SdkUtils.subscribeOnIo(getViewModel().programRepository.observeFollowedUserPrograms()));
                 final class FriendProgramsHandler extends j_2 implements l_2 {
                     @Override
                     public final Object invoke(Object o1) {
@@ -250,16 +250,16 @@ public final class HomeFragment extends BaseFragment {
                 ErrorHandler4 errorHandler4 = new ErrorHandler4();
                 FunctionAdapter functionAdapter7 = new FunctionAdapter(errorHandler4, 9);
 
-                td.b_2 subscription3 = friendPrograms.subscribe(friendProgramsAdapter, functionAdapter7);
+                io.reactivex.disposables.Disposable subscription3 = friendPrograms.subscribe(friendProgramsAdapter, functionAdapter7);
                 n6.e.h(subscription3, "override fun onViewCreat\u2026       })\n        }\n    }");
                 jd.b_2.w(subscriptions2, subscription3);
                 td.a_2 subscriptions3 = this.disposables;
 
-                qd.n_2 newsCollection = getViewModel().newsRepository.observeCollection();
+                io.reactivex.Observable newsCollection = getViewModel().newsRepository.observeCollection();
                 NewsLatestMapper newsLatestMapper = NewsLatestMapper.INSTANCE;
-                qd.n_2 newsLatest = newsCollection.map(new LambdaAdapter(newsLatestMapper, 2));
+                io.reactivex.Observable newsLatest = newsCollection.map(new LambdaAdapter(newsLatestMapper, 2));
                 n6.e.h(newsLatest, "newsRepository.observeCo\u2026> news.take(NEWS_COUNT) }");
-                qd.n_2 newsLatestRx = SdkUtils.observeOnMain(SdkUtils.subscribeOnIo(newsLatest));
+                io.reactivex.Observable newsLatestRx = SdkUtils.observeOnMain(SdkUtils.subscribeOnIo(newsLatest));
                 final class NewsHandler extends j_2 implements l_2 {
                     @Override
                     public final Object invoke(Object o1) {
@@ -299,17 +299,17 @@ public final class HomeFragment extends BaseFragment {
                 ErrorHandler5 errorHandler5 = new ErrorHandler5();
                 FunctionAdapter functionAdapter10 = new FunctionAdapter(errorHandler5, 10);
 
-                td.b_2 subscription4 = newsLatestRx.subscribe(newsAdapter, functionAdapter10);
+                io.reactivex.disposables.Disposable subscription4 = newsLatestRx.subscribe(newsAdapter, functionAdapter10);
                 n6.e.h(subscription4, "override fun onViewCreat\u2026       })\n        }\n    }");
                 jd.b_2.w(subscriptions3, subscription4);
 
                 td.a_2 subscriptions4 = this.disposables;
 
-                qd.n_2 currentUser = getViewModel().userRepository.observeCurrentUser();
+                io.reactivex.Observable currentUser = getViewModel().userRepository.observeCurrentUser();
                 UnwrapValueMapper unwrapValueMapper = UnwrapValueMapper.INSTANCE;
-                qd.n_2 filteredUser = currentUser.filter(new FunctionAdapter(unwrapValueMapper, 3));
+                io.reactivex.Observable filteredUser = currentUser.filter(new FunctionAdapter(unwrapValueMapper, 3));
                 SignedInFilter signedInFilter = SignedInFilter.INSTANCE;
-                qd.n_2 signedIn = filteredUser.map(new FunctionAdapter(signedInFilter, 1));
+                io.reactivex.Observable signedIn = filteredUser.map(new FunctionAdapter(signedInFilter, 1));
                 n6.e.h(signedIn, "userRepository.observeCu\u2026e?.isAnonymous == false }");
                 final class SignedInHandler extends j_2 implements l_2 {
                     @Override
@@ -351,7 +351,7 @@ public final class HomeFragment extends BaseFragment {
                 ErrorHandler errorHandler = new ErrorHandler();
                 FunctionAdapter functionAdapter13 = new FunctionAdapter(errorHandler, 11);
 
-                td.b_2 subscription5 = signedIn.subscribe(signedInAdapter, functionAdapter13);
+                io.reactivex.disposables.Disposable subscription5 = signedIn.subscribe(signedInAdapter, functionAdapter13);
                 n6.e.h(subscription5, "override fun onViewCreat\u2026       })\n        }\n    }");
                 jd.b_2.w(subscriptions4, subscription5);
                 return;

@@ -12,11 +12,11 @@ public final class ConditionalSpanDecoration implements g3.c_2 {
             return 4;
         }
         final boolean bl = n >= 0 && n < count;
-        if (bl && this.recyclerView.getAdapter().B(n) instanceof ListHeadingModelBase) {
+        if (bl && this.recyclerView.getAdapter().getModelAtPosition(n) instanceof ListHeadingModelBase) {
             return 4;
         }
         if (n >= 0 && n <= count) {
-            if (n + 1 < count && this.recyclerView.getAdapter().B(n + 1) instanceof ListHeadingModelBase) {
+            if (n + 1 < count && this.recyclerView.getAdapter().getModelAtPosition(n + 1) instanceof ListHeadingModelBase) {
                 return 4;
             }
         }

@@ -18,11 +18,11 @@ public final class EdgeSpanDecoration implements f3.b_2 {
                     bl2 = true;
                 }
             }
-            if (bl2 && this.recyclerView.getAdapter().B(n) instanceof ListHeadingModelBase) {
+            if (bl2 && this.recyclerView.getAdapter().getModelAtPosition(n) instanceof ListHeadingModelBase) {
                 break Label_0083;
             }
             if (n >= 0 && n <= count) {
-                if (n + 1 < count && this.recyclerView.getAdapter().B(n + 1) instanceof ListHeadingModelBase) {
+                if (n + 1 < count && this.recyclerView.getAdapter().getModelAtPosition(n + 1) instanceof ListHeadingModelBase) {
                     return 0;
                 }
                 return this.spanOffset;

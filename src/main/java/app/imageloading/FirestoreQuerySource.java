@@ -4,13 +4,13 @@ package app.imageloading;
  * Adapts a query snapshot listener to the callback emitter. Each subscription registers one
  * listener, and that listener is removed through the emitter.
  */
-public final class FirestoreQuerySource implements qd.q_2 {
+public final class FirestoreQuerySource implements io.reactivex.ObservableOnSubscribe {
     public final com.google.firebase.firestore.f_2 $this_observe;
     public final af.l_2 $mapper;
 
     // Registers a snapshot listener on the query and removes it when the emitter is disposed.
     @Override
-    public final void subscribe(qd.p $this$callbackFlow) {
+    public final void subscribe(io.reactivex.ObservableEmitter $this$callbackFlow) {
         com.google.firebase.firestore.f_2 query = this.$this_observe;
         af.l_2 mapper = this.$mapper;
         n6.e.i(query, "$this_observe");
@@ -44,7 +44,7 @@ public final class FirestoreQuerySource implements qd.q_2 {
         d8.a_2 closeAction = new d8.a_2(registration, 1);
         td.c_2 observable = new td.c_2(closeAction);
         
-        wd.d_2.h((ee.a0_2.a_2) $this$callbackFlow, observable);
+        $this$callbackFlow.setDisposable(observable);
     }
 
     public FirestoreQuerySource(com.google.firebase.firestore.f_2 $this_observe, af.l_2 $mapper) {

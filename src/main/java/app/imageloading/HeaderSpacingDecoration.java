@@ -13,7 +13,7 @@ public final class HeaderSpacingDecoration implements g3.c_2 {
     public final int c(final int count, final int position) {
         final boolean bl = position >= 0 && position < count;
         int n = 1;
-        if (bl && position + 1 < count && this.recyclerView.getAdapter().B(position) instanceof SessionBinder) {
+        if (bl && position + 1 < count && this.recyclerView.getAdapter().getModelAtPosition(position) instanceof SessionBinder) {
             n = 4;
         }
         return n;

@@ -19,7 +19,7 @@ import arrays.ArrayUtils;
 import content.ContextColors;
 import cz.alrenex.a4e.model.Image;
 import cz.alrenex.a4e.starfest.R;
-import dimensions.DimensionUtils;
+import app.util.DimensionUtils;
 import functions.Func1;
 import graphics.ColorMath;
 import imageconfig.AppConfig;
@@ -35,7 +35,7 @@ import predraw.PreDrawListeners;
 import ranges.IntBounds;
 import reflection.JvmClassMapping;
 import sequences.SequenceUtils;
-import ui.ViewUtils;
+import app.views.ViewUtils;
 import viewgroups.ViewChildren;
 
 import java.util.ArrayList;

@@ -8,9 +8,9 @@ public final class ItemSpanDecoration implements g3.c_2 {
 
     @Override
     public final int c(final int count, final int position) {
-        final boolean bl = position >= 0 && position < count && this.recyclerView.getAdapter().B(position) instanceof CardModelBase;
+        final boolean bl = position >= 0 && position < count && this.recyclerView.getAdapter().getModelAtPosition(position) instanceof CardModelBase;
         int n = 1;
-        if (bl && (position == count - 1 || !(this.recyclerView.getAdapter().B(position + 1) instanceof SessionBinder))) {
+        if (bl && (position == count - 1 || !(this.recyclerView.getAdapter().getModelAtPosition(position + 1) instanceof SessionBinder))) {
             n = 4;
         }
         return n;

@@ -3,6 +3,8 @@ package app.imageloading;
 import pg.a_2;
 
 public final class KoinHolder {
+    public static final koincontext.KoinContext koinContext = new koincontext.KoinContext();
+
     /**
      * Like KoinComponentProvider, c() returns a_2.a_3.a() on every call.
      */

@@ -14,7 +14,7 @@ public final class LeadingItemDecoration implements g3.c_2 {
         final boolean bl = position >= 0 && position < count - 1;
         Label_0094: {
             if (bl) {
-                if (this.recyclerView.getAdapter().B(position + 1) instanceof GarleZaItem) {
+                if (this.recyclerView.getAdapter().getModelAtPosition(position + 1) instanceof GarleZaItem) {
                     return 4;
                 }
                 break Label_0094;

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import app.link.ListHeadingModelBase;
 
-import dimens.DimensionUtils;
+import app.util.DimensionUtils;
 
 public final class OffsetDecoration implements e3.c_2 {
     public final com.airbnb.epoxy.n_2 recyclerView;
@@ -15,11 +15,11 @@ public final class OffsetDecoration implements e3.c_2 {
     public final int b(final Drawable drawable, final int n, final int n2, final int n3) {
         n6.e.i(drawable, "drawable");
         final boolean b = n3 >= 0 && n3 < n2;
-        if (!b || !(this.recyclerView.getAdapter().B(n3) instanceof ListHeadingModelBase)) {
+        if (!b || !(this.recyclerView.getAdapter().getModelAtPosition(n3) instanceof ListHeadingModelBase)) {
             if (!(n3 >= 0 && n3 <= n2)) {
                 return this.fallbackOffset;
             }
-            if (n3 + 1 >= n2 || !(this.recyclerView.getAdapter().B(n3 + 1) instanceof ListHeadingModelBase)) {
+            if (n3 + 1 >= n2 || !(this.recyclerView.getAdapter().getModelAtPosition(n3 + 1) instanceof ListHeadingModelBase)) {
                 return this.fallbackOffset;
             }
         }

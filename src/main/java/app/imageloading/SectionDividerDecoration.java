@@ -17,7 +17,7 @@ public final class SectionDividerDecoration implements g3.c_2, c3.b_2 {
         final boolean bl = position >= 0 && position < count;
         int n = 1;
         if (bl) {
-            if (position + 1 < count && this.recyclerView.getAdapter().B(position + 1) instanceof CustomFieldModelBase) {
+            if (position + 1 < count && this.recyclerView.getAdapter().getModelAtPosition(position + 1) instanceof CustomFieldModelBase) {
                 n = 4;
             }
         }
@@ -29,8 +29,8 @@ public final class SectionDividerDecoration implements g3.c_2, c3.b_2 {
         final boolean bl = position >= 0 && position < count;
         Label_0119: {
             if (bl) {
-                if (this.recyclerView.getAdapter().B(position) instanceof CardModelBase) {
-                    if (position == count - 1 || !(this.recyclerView.getAdapter().B(position + 1) instanceof SessionBinder)) {
+                if (this.recyclerView.getAdapter().getModelAtPosition(position) instanceof CardModelBase) {
+                    if (position == count - 1 || !(this.recyclerView.getAdapter().getModelAtPosition(position + 1) instanceof SessionBinder)) {
                         return new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[] { SdkUtils.withAlpha(-16777216, 5), 0, 0 });
                     }
                 }

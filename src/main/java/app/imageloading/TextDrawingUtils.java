@@ -18,7 +18,7 @@ import cz.alrenex.a4e.starfest.R;
 
 import a2.DimensionUtils;
 
-import pd.ViewUtils;
+import app.views.ViewUtils;
 
 public final class TextDrawingUtils {
 

@@ -14,7 +14,7 @@ public final class TypedSpacingDecoration implements g3.c_2 {
         final boolean bl = position >= 0 && position < count;
         Label_0083: {
             if (bl) {
-                if (this.recyclerView.getAdapter().B(position) instanceof LinkModel) {
+                if (this.recyclerView.getAdapter().getModelAtPosition(position) instanceof LinkModel) {
                     return 4;
                 }
                 break Label_0083;

@@ -6,13 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.anko.AnkoContext;
-import app.anko.AnkoViewsFactory;
-import app.anko.internals.AnkoInternals;
+import org.jetbrains.anko.AnkoContext;
+import ankoviews.AnkoViewsFactory;
+import org.jetbrains.anko.internals.AnkoInternals;
 import app.ui.BaseScreenView;
 import app.ui.UiExtensions;
 import app.util.DimensionUtils;
-import app.view.ViewUtils;
+import app.views.ViewUtils;
 
 import cz.alrenex.a4e.starfest.R;
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.epoxy.EpoxyModelBase;
 import app.ui.BaseScreenView;
-import app.view.ViewUtils;
+import app.views.ViewUtils;
 
 import cz.alrenex.a4e.model.Info;
 

@@ -95,7 +95,7 @@ public final class InfoFragment extends BaseFragment {
    final InfoLayout infoLayout = currentLayout;
    td.a_2 disposables = this.disposables;
    // Updates arrive on the main thread because the receiver touches views.
-   qd.n_2 sbscribe = SdkUtils.observeOnMain(((InfoViewModel) this.viewModel$delegate.getValue()).repository.observe());
+   io.reactivex.Observable sbscribe = SdkUtils.observeOnMain(((InfoViewModel) this.viewModel$delegate.getValue()).repository.observe());
    // shows the loaded info and its title
    final class InfoReceiver extends bf.j_2 implements af.l_2 {
     InfoReceiver() {
@@ -121,7 +121,7 @@ public final class InfoFragment extends BaseFragment {
    LambdaAdapter onNext = new LambdaAdapter(new InfoReceiver(), 14);
    // Load errors are dropped, so the screen keeps whatever it last showed.
    ErrorIgnorer onError = ErrorIgnorer.INSTANCE;
-   td.b_2 disposable = sbscribe.subscribe(onNext, new FunctionAdapter(onError, 13));
+   io.reactivex.disposables.Disposable disposable = sbscribe.subscribe(onNext, new FunctionAdapter(onError, 13));
    n6.e.h(disposable, "override fun onViewCreat\u2026       })\n        }\n    }");
    jd.b_2.w(disposables, disposable);
   }

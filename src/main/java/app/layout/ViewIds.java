@@ -1,7 +1,7 @@
 package app.layout;
 
 import android.view.View;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 import reflection.KotlinClass;

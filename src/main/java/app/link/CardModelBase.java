@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import app.ui.BaseScreenView;
 import kotlin.jvm.internal.Intrinsics;
-import views.ViewUtils;
+import app.views.ViewUtils;
 
 /**
  * Binds a session card, then hides its subtitle and avatar.

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import detail.ModelsKt;
 import app.ui.BaseScreenView;
-import app.ui.DimensionUtils;
+import app.util.DimensionUtils;
 import app.viewprops.ViewProperties;
 import fg.b_2$g;
 

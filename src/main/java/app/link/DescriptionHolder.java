@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.ui.BaseScreenView;
-import app.ui.DimensionUtils;
+import app.util.DimensionUtils;
 import app.viewprops.ViewProperties;
 
 /**

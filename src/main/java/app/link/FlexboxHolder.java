@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import app.ui.BaseScreenView;
 import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayout;
-import common.DimensionUtils;
+import app.util.DimensionUtils;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.anko.AnkoContext;
 import org.jetbrains.anko.internals.AnkoInternals;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import app.imageloading.TextDrawingUtils;
 import app.ui.BaseScreenView;
 import cards.PerformerCardView;
-import common.DimensionUtils;
+import app.util.DimensionUtils;
 import detail.ModelsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.anko.AnkoContext;

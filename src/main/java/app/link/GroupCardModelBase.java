@@ -14,7 +14,7 @@ import cz.alrenex.a4e.model.Image;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import views.ViewUtils;
+import app.views.ViewUtils;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.ui.BaseScreenView;
 import com.airbnb.epoxy.EpoxyRecyclerView;
-import common.DimensionUtils;
+import app.util.DimensionUtils;
 import decoration.HorizontalItemDecoration;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.anko.AnkoContext;

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import app.repository.BaseBinder;
 import app.ui.BaseScreenView;
-import app.ui.DimensionUtils;
+import app.util.DimensionUtils;
 
 public class ListHeadingModelBase extends BaseBinder {
     public String title;

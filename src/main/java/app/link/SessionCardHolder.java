@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import app.card.PerformerCardView;
 import app.imageloading.TextDrawingUtils;
-import app.ui.DimensionUtils;
+import app.util.DimensionUtils;
 
 /**
  * Wraps the session layout in a PerformerCardView with card styling and equal 16dp left and right

@@ -18,7 +18,7 @@ import app.session.ui.SessionAvatarRow;
 import app.session.ui.SessionInfoView;
 import app.sessioninfo.SessionInfoViewFactory;
 import app.theme.ThemeUtils;
-import app.ui.DimensionUtils;
+import app.util.DimensionUtils;
 import app.viewprops.ViewProperties;
 import fg.b_2$c;
 

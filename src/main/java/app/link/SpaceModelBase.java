@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Space;
 
 import com.airbnb.epoxy.EpoxyModelWithView;
-import common.DimensionUtils;
+import app.util.DimensionUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

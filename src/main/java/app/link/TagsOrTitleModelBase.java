@@ -7,7 +7,7 @@ import android.widget.TextView;
 import app.repository.BaseBinder;
 import app.ui.BaseScreenView;
 import com.google.android.flexbox.FlexboxLayout;
-import common.DimensionUtils;
+import app.util.DimensionUtils;
 import cz.alrenex.a4e.starfest.R;
 import friends.TitleHolder;
 import kotlin.jvm.internal.Intrinsics;

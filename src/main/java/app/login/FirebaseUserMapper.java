@@ -1,6 +1,6 @@
 package app.login;
 
-import af.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.imageloading.Optional;
 

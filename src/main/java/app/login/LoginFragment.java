@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
-import af.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.mapscreen.BaseFragment;
 import app.util.SdkUtils;
@@ -25,7 +25,7 @@ import cz.alrenex.a4e.starfest.R;
 
 import friends.FunctionAdapter;
 
-import qd.n_2;
+import io.reactivex.Observable;
 
 import qe.Unit;
 
@@ -80,7 +80,7 @@ public final class LoginFragment extends BaseFragment {
                 ViewUtils.onClick(loginLayout.btnGoogleLogin, new GoogleClick());
 
                 td.a_2 userDisposables = this.disposables;
-                n_2 users = this.getViewModel().userRepository.observeCurrentUser();
+                Observable users = this.getViewModel().userRepository.observeCurrentUser();
                 // Drops empty optionals so the map below can unwrap the value without a null
                 // check.
                 users = users.filter(new LambdaAdapter(UserValueMapper.INSTANCE, 0));
@@ -98,7 +98,7 @@ public final class LoginFragment extends BaseFragment {
                 UserErrorHandler consumer2 = new UserErrorHandler();
                 // Each user goes to FinishIfSignedOut, and stream errors are shown through
                 // showError.
-                td.b_2 usersOnMain = users.subscribe(userConsumer, new LambdaAdapter(consumer2, 15));
+                io.reactivex.disposables.Disposable usersOnMain = users.subscribe(userConsumer, new LambdaAdapter(consumer2, 15));
                 n6.e.h(usersOnMain, "override fun onViewCreat\u2026e(it)\n            }\n    }");
 
                 // Kept in this.disposables together with the login-error subscription.
@@ -107,11 +107,11 @@ public final class LoginFragment extends BaseFragment {
                 td.a_2 errorDisposables = this.disposables;
                 // Every emitted login error is shown through showError. This subscription has only
                 // one consumer.
-                n_2 loginErrorsOnMain = SdkUtils.observeOnMain(this.getViewModel().userRepository.observeLoginErrors());
+                Observable loginErrorsOnMain = SdkUtils.observeOnMain(this.getViewModel().userRepository.observeLoginErrors());
 
                 LoginErrorHandler consumer3 = new LoginErrorHandler();
 
-                td.b_2 loginErrors = loginErrorsOnMain.subscribe(new FunctionAdapter(consumer3, 15));
+                io.reactivex.disposables.Disposable loginErrors = loginErrorsOnMain.subscribe(new FunctionAdapter(consumer3, 15));
                 n6.e.h(loginErrors, "override fun onViewCreat\u2026e(it)\n            }\n    }");
                 jd.b_2.w(errorDisposables, loginErrors);
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.dimens.DimensionUtils;
+import app.util.DimensionUtils;
 import app.imageloading.TextDrawingUtils;
 import detail.ModelsKt;
 import app.ui.BaseScreenView;
@@ -14,7 +14,7 @@ import app.views.ViewUtils;
 
 import cz.alrenex.a4e.starfest.R;
 
-import fg.AnkoContext;
+import org.jetbrains.anko.AnkoContext;
 import fg.b_2$g;
 
 import ig.AnkoInternals;

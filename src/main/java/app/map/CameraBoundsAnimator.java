@@ -14,9 +14,9 @@ import java.util.Objects;
  */
 public final class CameraBoundsAnimator extends bf.j_2 implements af.l_2 {
     public final f5.a_2 map;
-    public final LatLngBounds.a_2 boundsBuilder;
+    public final LatLngBounds.Builder boundsBuilder;
 
-    public CameraBoundsAnimator(f5.a_2 map, LatLngBounds.a_2 boundsBuilder) {
+    public CameraBoundsAnimator(f5.a_2 map, LatLngBounds.Builder boundsBuilder) {
         super(1);
         this.map = map;
         this.boundsBuilder = boundsBuilder;
@@ -28,7 +28,7 @@ public final class CameraBoundsAnimator extends bf.j_2 implements af.l_2 {
         f5.a_2 map = this.map;
         // The builder holds at least one point, because MarkersListener never schedules an empty
         // list.
-        p cameraUpdate = a2.i.j(this.boundsBuilder.a(), 70);
+        p cameraUpdate = a2.i.j(this.boundsBuilder.build(), 70);
         Objects.requireNonNull(map);
         try {
             map.a.T((r4.b_2) cameraUpdate.v);

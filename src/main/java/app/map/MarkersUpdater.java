@@ -10,8 +10,8 @@ import cz.alrenex.a4e.model.api.LambdaAdapter;
 
 import app.mapmarker.MarkerItem;
 import friends.FunctionAdapter;
-import qd.n_2;
-import qd.w_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -67,7 +67,7 @@ public final class MarkersUpdater implements f5.c_2 {
             }
         }
         // The bounds cover every marker, including ones later grouped into clusters.
-        LatLngBounds.a_2 boundsBuilder = new LatLngBounds.a_2();
+        LatLngBounds.Builder boundsBuilder = new LatLngBounds.Builder();
         ArrayList arrayList2 = new ArrayList(jf.e.P(list, 10));
         Iterator it2 = list.iterator();
         while (it2.hasNext()) {
@@ -75,26 +75,26 @@ public final class MarkersUpdater implements f5.c_2 {
         }
         Iterator it3 = arrayList2.iterator();
         while (it3.hasNext()) {
-            boundsBuilder.b((LatLng) it3.next());
+            boundsBuilder.include((LatLng) it3.next());
         }
         // Without a view, the markers are still replaced but the camera is left where it was.
         View view = venueMapFragment.b0_2;
         if (view != null) {
             // Fit the camera to the markers once the map view has been laid out.
             td.a_2 disposables = venueMapFragment.disposables;
-            n_2 preDraws = new t9.a_2(view).map(lf.v_2.z);
+            Observable preDraws = new t9.a_2(view).map(lf.v_2.z);
             n6.e.d(preDraws, "RxView.preDraws(this, pr\u2026awingPass).map(AnyToUnit)");
             ViewSizeCheck viewSizeCheck = new ViewSizeCheck(view);
             // Waits for the first pre-draw pass with a nonzero size. Earlier passes are filtered
             // out.
-            w_2 firstDraw = preDraws.filter(new FunctionAdapter(viewSizeCheck, 4)).firstOrError();
+            Single firstDraw = preDraws.filter(new FunctionAdapter(viewSizeCheck, 4)).firstOrError();
             CameraBoundsAnimator cameraBoundsAnimator = new CameraBoundsAnimator(map, boundsBuilder);
             LambdaAdapter onDraw = new LambdaAdapter(cameraBoundsAnimator, 20);
             // Errors, including the stream ending before such a pass, go to this consumer.
             xd.a_2.c0_2 errorConsumer = xd.a_2.e;
             Objects.requireNonNull(firstDraw);
             zd.j_2 observer = new zd.j_2<>(onDraw, errorConsumer);
-            firstDraw.b(observer);
+            firstDraw.subscribe(observer);
             // Registered so that clearing disposables cancels a camera fit that is still pending.
             jd.b_2.w(disposables, observer);
         }

@@ -22,8 +22,8 @@ import app.mapscreen.BaseFragment;
 import app.markers.MarkerAdapter;
 import app.venue.VenueDetailFragment;
 import friends.FunctionAdapter;
-import qd.n_2;
-import qd.w_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import java.util.Objects;
 
@@ -90,8 +90,8 @@ public final class VenueMapFragment extends BaseFragment implements MarkerAdapte
         td.a_2 disposables = this.disposables;
         // Marker lists come from the view model, errors go to ClusterErrorHandler, and the
         // subscription is bound to disposables.
-        n_2 markers = lf.v_2.r(((VenueMapViewModel) viewModel.getValue()).markers);
-        td.b_2 disposable = markers.subscribe(new LambdaAdapter(new MarkersListener(this), 18), new FunctionAdapter(new ClusterErrorHandler(this), 18));
+        Observable markers = lf.v_2.r(((VenueMapViewModel) viewModel.getValue()).markers);
+        io.reactivex.disposables.Disposable disposable = markers.subscribe(new LambdaAdapter(new MarkersListener(this), 18), new FunctionAdapter(new ClusterErrorHandler(this), 18));
         n6.e.h(disposable, "private fun observeData(\u2026(it)\n            })\n    }");
         jd.b_2.w(disposables, disposable);
     }
@@ -150,9 +150,9 @@ public final class VenueMapFragment extends BaseFragment implements MarkerAdapte
                             td.a_2 disposables = fragment.disposables;
                             // Takes only the first location. If the stream ends empty,
                             // firstOrError sends the error to ErrorLogger.
-                            w_2<Location> firstLocation = ((VenueMapViewModel) fragment.viewModel.getValue()).locationRepository.observeMyLocation().firstOrError();
+                            Single<Location> firstLocation = ((VenueMapViewModel) fragment.viewModel.getValue()).locationRepository.observeMyLocation().firstOrError();
                             n6.e.h(firstLocation, "locationRepository.obser\u2026Location().firstOrError()");
-                            w_2 observedLocation = lf.v_2.s(firstLocation);
+                            Single observedLocation = lf.v_2.s(firstLocation);
                             LocationUpdateHandler locationUpdateHandler = new LocationUpdateHandler(fragment);
                             LambdaAdapter onLocation = new LambdaAdapter(locationUpdateHandler, 19);
                             ErrorLogger errorLogger = ErrorLogger.INSTANCE;

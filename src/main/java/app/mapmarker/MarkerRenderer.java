@@ -51,9 +51,8 @@ public final class MarkerRenderer extends c9.b_2 {
                 if (txtTitle != null) {
                     txtTitle.setText(markerItem.getTitle());
                     iconGenerator.c(iconViewRoot);
-                    markerOptions.x = h2.a_2.d(iconGenerator.a());
-                    markerOptions.y = 0.5f;
-                    markerOptions.z = 1.0f;
+                    markerOptions.icon(h2.a_2.d(iconGenerator.a()));
+                    markerOptions.anchor(0.5f, 1.0f);
                 } else {
                     n6.e.u("txtTitle");
                     throw null;
@@ -71,7 +70,7 @@ public final class MarkerRenderer extends c9.b_2 {
     @Override
     public final void m(a9.a_2 cluster, MarkerOptions markerOptions) {
         n6.e.i(cluster, "cluster");
-        markerOptions.x = k(cluster);
+        markerOptions.icon(k(cluster));
         h9.b_2 iconGenerator = new h9.b_2(this.context);
         Drawable background = DimensionUtils.getDrawable(this.context, R.drawable.ic_map_pin_background);
         iconGenerator.b(background);
@@ -88,7 +87,7 @@ public final class MarkerRenderer extends c9.b_2 {
             // The badge text is the decimal form of cluster.c().
             txtClusterSize.setText(Integer.valueOf(cluster.c()).toString());
             iconGenerator.c(view);
-            markerOptions.x = h2.a_2.d(iconGenerator.a());
+            markerOptions.icon(h2.a_2.d(iconGenerator.a()));
         } else {
             n6.e.u("txtClusterSize");
             throw null;

@@ -120,10 +120,9 @@ public abstract class EpoxyFragment<T extends n_2> extends BaseFragment {
         // having been created.
         AppBarLayout appBarLayout = getLayout().getAppBarLayout();
         AppBarOffsetListener scrollListener = this.scrollListener;
-        ArrayList listeners = appBarLayout.B;
         // Unregisters the offset listener added in onViewCreated
-        if (listeners != null && scrollListener != null) {
-            listeners.remove(scrollListener);
+        if (scrollListener != null) {
+            appBarLayout.removeOnOffsetChangedListener(scrollListener);
         }
     }
 
@@ -154,7 +153,7 @@ public abstract class EpoxyFragment<T extends n_2> extends BaseFragment {
         ViewUtils.setVisible(layout.getActionButton(), false);
         // Registers the same scrollListener instance that M removes. Removal only matches because
         // both use this one field.
-        layout.getAppBarLayout().a(this.scrollListener);
+        layout.getAppBarLayout().addOnOffsetChangedListener(this.scrollListener);
         // showAppBar is always true for this constructor. Subclasses change the outcome only by
         // overriding shouldShowAppBar.
         if (shouldShowAppBar()) {

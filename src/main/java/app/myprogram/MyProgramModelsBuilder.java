@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Model-building callback for a MyProgramSection. It reads the section's fields when it runs, not
  * when it is created, so values set later still appear in the next build.
  */
-public final class MyProgramModelsBuilder extends Lambda implements Function1<EpoxyController, Unit> {
+public final class MyProgramModelsBuilder extends Lambda<Unit> implements Function1<EpoxyController, Unit> {
 
     public final MyProgramSection section;
 

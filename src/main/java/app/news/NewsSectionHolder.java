@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.dimens.DimensionUtils;
+import app.util.DimensionUtils;
 import detail.ModelsKt;
 import app.ui.BaseScreenView;
 import app.views.ViewUtils;

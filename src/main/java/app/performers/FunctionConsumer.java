@@ -141,8 +141,8 @@ public final class FunctionConsumer implements vd.g_2 {
     /**
      * Arguments come as function then caseId, the reverse of the field order.
      */
-    public FunctionConsumer(af.l_2 function, int caseId) {
+    public FunctionConsumer(kotlin.jvm.functions.Function1 function, int caseId) {
         this.caseId = caseId;
-        this.function = function;
+        this.function = function::invoke;
     }
 }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.dimension.DimensionUtils;
+import app.util.DimensionUtils;
 import app.imageloading.TextDrawingUtils;
 import detail.ModelsKt;
 import app.ui.BaseScreenView;

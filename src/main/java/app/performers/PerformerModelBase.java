@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.dimension.DimensionUtils;
+import app.util.DimensionUtils;
 import app.imageloading.ImageViewsKt;
 import app.repository.BaseBinder;
 import app.ui.BaseScreenView;
-import app.util.ViewUtils;
+import app.views.ViewUtils;
 
 import cz.alrenex.a4e.model.Image;
 import cz.alrenex.a4e.model.Performer;

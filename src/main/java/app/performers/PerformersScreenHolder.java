@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.collections.ListsKt;
 import app.component.ComponentUtils;
-import app.dimension.DimensionUtils;
+import app.util.DimensionUtils;
 import app.imageloading.Edge;
 import app.imageloading.ImageViewsKt;
 import detail.ModelsKt;
 import app.ui.BaseScreenView;
 import app.ui.ListScreenView;
 import app.ui.ToolbarView;
-import app.util.ViewUtils;
+import app.views.ViewUtils;
 import app.view.ViewPropertyUtils;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
@@ -45,7 +45,7 @@ public final class PerformersScreenHolder extends BaseScreenView {
     public final af.a_2<qe.m_2> onFilterClick;
     public final TagsFilterController tagsController;
     public EpoxyRecyclerView recycler;
-    public final RecyclerView.l_2 itemDecoration;
+    public final RecyclerView.ItemDecoration itemDecoration;
     public final u5.c_2 pinHandler;
     public ma.j_2 fastScrollerView;
     public ImageView filterIcon;
@@ -91,7 +91,7 @@ public final class PerformersScreenHolder extends BaseScreenView {
         // a borderless selectable background.
         View filter = (View) fg.b_2.e_3.invoke(ig.a_2.d(ig.a_2.b(toolbar), 0));
         ImageView filterView = (ImageView) filter;
-        ViewGroup.MarginLayoutParams filterParams = new Toolbar.e();
+        ViewGroup.MarginLayoutParams filterParams = new Toolbar.LayoutParams(-2, -2);
         Context marginContext = filterView.getContext();
         filterParams.setMarginEnd(DimensionUtils.dp(marginContext, 8));
         filterView.setLayoutParams(filterParams);
@@ -196,7 +196,7 @@ public final class PerformersScreenHolder extends BaseScreenView {
             Context context,
             PerformersController controller,
             u5.c_2 pinHandler,
-            RecyclerView.l_2 itemDecoration,
+            RecyclerView.ItemDecoration itemDecoration,
             TagsFilterController tagsController,
             af.a_2<qe.m_2> onFilterClick
     ) {

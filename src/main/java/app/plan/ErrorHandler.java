@@ -1,6 +1,6 @@
 package app.plan;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.mapscreen.BaseFragment;
 
@@ -8,7 +8,7 @@ import lambdas.Lambda;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ErrorHandler extends Lambda implements Function1 {
     public final PlanFragment fragment;

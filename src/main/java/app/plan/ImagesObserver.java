@@ -1,12 +1,12 @@
 package app.plan;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.Lambda;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ImagesObserver extends Lambda implements Function1 {
     public final PlanFragment fragment;

@@ -1,7 +1,7 @@
 package app.plan;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.content.Intent;
@@ -41,7 +41,7 @@ import owner.StoreHolder;
 import stream.Stream;
 
 import core.Lazy;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.EmptyList;
 

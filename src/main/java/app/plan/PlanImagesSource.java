@@ -1,6 +1,6 @@
 package app.plan;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.gallery.ImagesSourceBase;
 import app.util.SdkUtils;

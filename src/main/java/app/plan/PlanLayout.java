@@ -12,7 +12,7 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 
 import cz.alrenex.a4e.starfest.R;
 
-import dsl.AnkoContext;
+import org.jetbrains.anko.AnkoContext;
 
 import internals.AnkoInternals;
 

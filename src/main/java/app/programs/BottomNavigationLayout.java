@@ -12,14 +12,14 @@ import checks.Preconditions;
 import cz.alrenex.a4e.starfest.R;
 import designdsl.DesignBottomNavigationView;
 import designdsl.DesignViewFactories;
-import dimens.DimensionUtils;
-import dsl.AnkoContext;
+import app.util.DimensionUtils;
+import org.jetbrains.anko.AnkoContext;
 import dsl.AnkoLinearLayout;
 import dsl.AnkoListFactory;
 import dslsupport.AnkoInternals;
 import navigation.PinHandler;
 import support.Intrinsics;
-import viewutils.ViewUtils;
+import app.views.ViewUtils;
 
 /**
  * Screen built as a vertical LinearLayout: a ContainerView that takes the free height, with a

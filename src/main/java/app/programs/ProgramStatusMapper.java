@@ -5,7 +5,7 @@ import checks.Preconditions;
 import collectionutils.CollectionUtils;
 import core.Triple;
 import cz.alrenex.a4e.model.UserProgram;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;

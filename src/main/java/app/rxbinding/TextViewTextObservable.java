@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.TextView;
 
-import qd.u_2;
+import io.reactivex.Observer;
 
 /**
  * Emits the TextView's current text on every change.
@@ -22,9 +22,9 @@ public final class TextViewTextObservable extends r9.a_2 {
      */
     public static final class TextChangeListener extends rd.a_2 implements TextWatcher {
         public final TextView textView;
-        public final u_2<? super CharSequence> observer;
+        public final Observer<? super CharSequence> observer;
 
-        public TextChangeListener(TextView textView, u_2<? super CharSequence> observer) {
+        public TextChangeListener(TextView textView, Observer<? super CharSequence> observer) {
             this.textView = textView;
             this.observer = observer;
         }

@@ -13,14 +13,14 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.dimens.DimensionUtils;
+import app.util.DimensionUtils;
 import app.extensions.ViewExtensions;
 import detail.ModelsKt;
 import app.pin.PinHandler;
 import app.screen.ControllerScreenView;
 import app.ui.BaseScreenView;
 import app.ui.ToolbarView;
-import app.util.ViewUtils;
+import app.views.ViewUtils;
 
 import cz.alrenex.a4e.screens.search.SearchController;
 import cz.alrenex.a4e.starfest.R;
@@ -36,7 +36,7 @@ public final class SearchBar extends ControllerScreenView<SearchController> {
     /**
      * Builds the header with a SearchBarInitializer for this context.
      */
-    public SearchBar(Context context, SearchController controller, PinHandler pinHandler, RecyclerView.l_2 linearLayoutManager) {
+    public SearchBar(Context context, SearchController controller, PinHandler pinHandler, RecyclerView.ItemDecoration linearLayoutManager) {
         super(context, controller, pinHandler, jd.b_2.s(linearLayoutManager), new SearchBarInitializer(context));
     }
 

@@ -14,7 +14,7 @@ import app.callbacks.LambdaCallback;
 import app.checks.Preconditions;
 
 import app.core.Lazy;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.decoration.ListDecoration;
 
@@ -23,7 +23,7 @@ import app.disposables.SubscriptionHandle;
 
 import app.extensions.ViewsKt;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.functionsupport.DefaultFunctions;
 
@@ -64,7 +64,7 @@ import app.ui.ListScreenView;
 
 import app.util.SdkUtils;
 
-import app.viewextensions.ViewUtils;
+import app.views.ViewUtils;
 
 import cz.alrenex.a4e.model.Searchable;
 import cz.alrenex.a4e.model.api.LambdaAdapter;

@@ -7,10 +7,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.dimens.DimensionUtils;
+import app.util.DimensionUtils;
 import detail.ModelsKt;
 import app.ui.BaseScreenView;
-import app.util.ViewUtils;
+import app.views.ViewUtils;
 
 /**
  * Search result row: a dimmed icon followed by the title text.

@@ -2,7 +2,7 @@ package app.search;
 
 import androidx.fragment.app.Fragment;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.lambdas.JvmClassMapping;
 import app.lambdas.Lambda;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import app.repository.BaseBinder;
 import app.ui.BaseScreenView;
-import app.util.ViewUtils;
+import app.views.ViewUtils;
 
 import cz.alrenex.a4e.model.Searchable;
 

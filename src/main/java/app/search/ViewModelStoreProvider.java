@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.checks.Preconditions;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.lambdas.Lambda;
 

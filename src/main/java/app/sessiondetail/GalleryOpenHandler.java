@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Opens the gallery screen at the tapped image, passing the tapped position and the whole image
  * list.
  */
-public final class GalleryOpenHandler extends Lambda implements Function2<Integer, List<? extends Image>, Unit> {
+public final class GalleryOpenHandler extends Lambda<Unit> implements Function2<Integer, List<? extends Image>, Unit> {
 
     public final SessionDetailFragment fragment;
 

@@ -3,7 +3,7 @@ package app.sessiondetail;
 import android.os.Bundle;
 import android.view.View;
 
-import app.arguments.DimensionUtils;
+import app.util.DimensionUtils;
 import detail.DetailHeaderView;
 import detail.ImagePagerAdapter;
 import app.disposable.DisposableBag;
@@ -29,7 +29,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.Pair;
-import kotlin.SynchronizedLazyImpl;
+import app.lazy.SynchronizedLazyImpl;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens a venue detail for the tapped tag, using the tag name as the venue key.
  */
-public final class TagClickHandler extends Lambda implements Function1<String, Unit> {
+public final class TagClickHandler extends Lambda<Unit> implements Function1<String, Unit> {
 
     public final SessionDetailFragment fragment;
 

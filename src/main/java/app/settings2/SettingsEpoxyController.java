@@ -14,7 +14,7 @@ public final class SettingsEpoxyController extends BaseListScreen<SettingsContro
     /**
      * The single decoration is wrapped in a list. SpacingModelConfig adds the list's 40dp setting.
      */
-    public SettingsEpoxyController(Context context, SettingsController settingsController, PinHandler pinHandler, RecyclerView.l_2 itemDecoration) {
+    public SettingsEpoxyController(Context context, SettingsController settingsController, PinHandler pinHandler, RecyclerView.ItemDecoration itemDecoration) {
         super(context, settingsController, pinHandler, ListsKt.listOf(itemDecoration), new SpacingModelConfig(context));
     }
 }

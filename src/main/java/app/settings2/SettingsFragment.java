@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.consumers.LambdaConsumer;
 import app.di.RemoteConfigKey;
-import app.dimens.DimensionUtils;
+import app.util.DimensionUtils;
 import app.imageloading.Optional;
 import app.lists.ListsKt;
 import app.mapscreen.BaseFragment;
@@ -258,18 +258,18 @@ public final class SettingsFragment extends BaseFragment {
         n6.e.i(view, "view");
         super.Y(view, bundle);
         td.a_2 compositeDisposable = this.disposables;
-        qd.n_2 add = getSettingsViewModel().languagesRepository.observeCollection();
-        qd.n_2 add2 = getSettingsViewModel().chosenLanguageRepository.observeChosenLanguage();
+        io.reactivex.Observable add = getSettingsViewModel().languagesRepository.observeCollection();
+        io.reactivex.Observable add2 = getSettingsViewModel().chosenLanguageRepository.observeChosenLanguage();
         pe.a_2 notificationsInterval = getSettingsViewModel().notificationsInterval;
         n6.e.j(add, "source1");
         n6.e.j(add2, "source2");
         n6.e.j(notificationsInterval, "source3");
         // combineLatest emits only after all three sources have emitted once. After that it emits
         // on every change of any source.
-        qd.n_2 combineLatest = qd.n_2.combineLatest(add, add2, notificationsInterval, b2.b_2.B);
+        io.reactivex.Observable combineLatest = io.reactivex.Observable.combineLatest(add, add2, notificationsInterval, b2.b_2.B);
         n6.e.d(combineLatest, "Observable.combineLatest\u2026 -> Triple(t1, t2, t3) })");
-        qd.n_2 r = SdkUtils.applySchedulers(combineLatest);
-        td.b_2 subscribe = r.subscribe(new LambdaConsumer(new SettingsDataObserver(), 10), new FunctionConsumer(new ErrorObserver(), 12));
+        io.reactivex.Observable r = SdkUtils.applySchedulers(combineLatest);
+        io.reactivex.disposables.Disposable subscribe = r.subscribe(new LambdaConsumer(new SettingsDataObserver(), 10), new FunctionConsumer(new ErrorObserver(), 12));
         n6.e.h(subscribe, "override fun onViewCreat\u2026(it)\n            })\n    }");
         // The subscription is kept in disposables.
         ListsKt.addTo(compositeDisposable, subscribe);

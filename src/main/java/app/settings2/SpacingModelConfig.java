@@ -2,7 +2,7 @@ package app.settings2;
 
 import android.content.Context;
 
-import app.dimens.DimensionUtils;
+import app.util.DimensionUtils;
 import app.ui.ListScreenView;
 
 /**

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
 
-import app.dimens.DimensionUtils;
+import app.util.DimensionUtils;
 import app.ui.BaseScreenView;
 import app.views.ViewUtils;
 

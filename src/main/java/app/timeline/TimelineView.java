@@ -1,6 +1,6 @@
 package app.timeline;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -41,7 +41,7 @@ import app.util.SdkUtils;
 import app.imageloading.ImageViewsKt;
 import app.imageloading.TextDrawingUtils;
 
-import extensions.DimensionUtils;
+import app.util.DimensionUtils;
 import res.FontResources;
 import format.DateTimeFormatter;
 import ranges.IntProgressionIterator;
@@ -51,7 +51,7 @@ import jdk.Intrinsics;
 import resources.ResourceUtils;
 import checks.Preconditions;
 import koin.Koin;
-import views.ViewUtils;
+import app.views.ViewUtils;
 import application.KoinApplication;
 
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ import loader.ImageLoader;
 import loader.ImageRequest;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 import collections.IntIterator;

@@ -18,7 +18,7 @@ import cz.alrenex.a4e.starfest.R;
 import java.util.Iterator;
 import java.util.List;
 
-import pd.ViewUtils;
+import app.views.ViewUtils;
 
 import yc.ItemClickSupport;
 
@@ -83,7 +83,7 @@ public final class ListScreenView extends BaseScreenView {
         View content = (View) fg.c_2.a_5.invoke(ig.a_2.d(ig.a_2.b(ankoFrameLayout), 0));
         fg.h_2 ankoFrameLayout2 = (fg.h_2) content;
         View refresh = (View) jg.a_2.a_5.invoke(ig.a_2.d(ig.a_2.b(ankoFrameLayout2), 0));
-        b1.e refreshLayout = (b1.e) refresh;
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) refresh;
         // Pull-to-refresh stays disabled unless a refresh listener exists.
         refreshLayout.setEnabled(this.refreshListener != null);
         af.a_2<qe.m_2> listener = this.refreshListener;

@@ -14,7 +14,7 @@ import app.ext.Extensions;
 import app.util.SdkUtils;
 import app.ui.UiExtensions;
 import app.util.DimensionUtils;
-import app.view.ViewUtils;
+import app.views.ViewUtils;
 
 import com.airbnb.epoxy.EpoxyController;
 

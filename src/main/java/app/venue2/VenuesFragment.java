@@ -96,7 +96,7 @@ public final class VenuesFragment extends BaseFragment {
   super.onViewCreated(view, savedInstanceState);
   td.a_2 disposables = this.disposables;
   // Results arrive on the main thread because setVenues updates the list.
-  qd.n_2 sbscribe = SdkUtils.observeOnMain(((VenuesViewModel) this.viewModel$delegate.getValue()).venuesRepository.observeCollection());
+  io.reactivex.Observable sbscribe = SdkUtils.observeOnMain(((VenuesViewModel) this.viewModel$delegate.getValue()).venuesRepository.observeCollection());
   // hands the loaded venues to the controller
   final class VenuesReceiver extends bf.j_2 implements af.l_2 {
    VenuesReceiver() {
@@ -126,7 +126,7 @@ public final class VenuesFragment extends BaseFragment {
    }
   }
   // Unlike the info screen, load errors are shown to the user.
-  td.b_2 disposable = sbscribe.subscribe(onNext, new FunctionConsumer(new ErrorReporter(), 14));
+  io.reactivex.disposables.Disposable disposable = sbscribe.subscribe(onNext, new FunctionConsumer(new ErrorReporter(), 14));
   n6.e.h(disposable, "override fun onViewCreat\u2026(it)\n            })\n    }");
   jd.b_2.w(disposables, disposable);
  }

@@ -6,9 +6,9 @@ import app.collections.CollectionsKt;
 
 import app.comparisons.ComparisonsKt;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.lambdas.Lambda;
 

@@ -2,7 +2,7 @@ package app.zenmerel;
 
 import app.checks.Preconditions;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.lambdas.Lambda;
 

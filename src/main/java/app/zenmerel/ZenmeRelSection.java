@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 
 import app.checks.Preconditions;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.repository.BaseBinder;
 

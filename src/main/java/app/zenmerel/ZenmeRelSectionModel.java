@@ -1,6 +1,6 @@
 package app.zenmerel;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import detail.ModelsKt;
 

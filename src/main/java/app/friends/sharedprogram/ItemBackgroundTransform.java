@@ -2,7 +2,7 @@ package app.friends.sharedprogram;
 
 import android.graphics.drawable.Drawable;
 
-import app.dimension.DimensionUtils;
+import app.util.DimensionUtils;
 
 import com.airbnb.epoxy.n_2;
 
@@ -20,7 +20,7 @@ public final class ItemBackgroundTransform implements e3.c_2 {
         int i;
         n_2 controller = this.fragment.controller;
         // Positions below 0 or not below l skip the B lookup and get the 8 dp spacing.
-        if (position >= 0 && position < controller.getAdapter().l && controller.getAdapter().B(position) instanceof SharingUserModel) {
+        if (position >= 0 && position < controller.getAdapter().getItemCount() && controller.getAdapter().getModelAtPosition(position) instanceof SharingUserModel) {
             i = 24;
         } else {
             i = 8;

@@ -25,7 +25,7 @@ import app.imageloading.Edge;
 import app.imageloading.ImageViewsKt;
 import app.imageloading.TextDrawingUtils;
 import app.ui.BaseScreenView;
-import app.ui.DimensionUtils;
+import app.util.DimensionUtils;
 import app.ui.ListScreenView;
 import app.ui.ScreenViews;
 import app.ui.ToolbarView;
@@ -38,7 +38,7 @@ import app.ui.ToolbarView;
 public final class ShareProgramView extends BaseScreenView {
 
     public final FriendSharedProgramController controller;
-    public final RecyclerView.l_2 layoutManager;
+    public final RecyclerView.ItemDecoration layoutManager;
 
     /**
      * These stay null until createView has run.
@@ -50,7 +50,7 @@ public final class ShareProgramView extends BaseScreenView {
     public ViewGroup loggedOutLayout;
     public ViewGroup addedLayout;
 
-    public ShareProgramView(Context context, FriendSharedProgramController controller, RecyclerView.l_2 layoutManager) {
+    public ShareProgramView(Context context, FriendSharedProgramController controller, RecyclerView.ItemDecoration layoutManager) {
         super(context);
         this.controller = controller;
         this.layoutManager = layoutManager;

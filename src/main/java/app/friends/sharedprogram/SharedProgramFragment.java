@@ -15,9 +15,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.o_2;
 
 import app.mapscreen.BaseFragment;
-import app.dimension.DimensionUtils;
+import app.util.DimensionUtils;
 import app.intent.IntentUtils;
-import app.util.ViewUtils;
+import app.views.ViewUtils;
 import app.venue.VenueDetailFragment;
 
 import cz.alrenex.a4e.model.SessionData;
@@ -31,8 +31,8 @@ import friends.FunctionAdapter;
 
 import java.util.Objects;
 
-import qd.n_2;
-import qd.v_2;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
 
 import qe.m_2;
 
@@ -191,17 +191,17 @@ public final class SharedProgramFragment extends BaseFragment {
                 SharedProgramFragment.Companion companion = SharedProgramFragment.Companion;
                 td.a_2 disposables0 = fragment0.disposables;
                 ProgramSharingViewModel viewModel0 = fragment0.getViewModel();
-                qd.b_2 following = viewModel0.userProgramRepository.startFollowing(viewModel0.programId);
-                v_2 scheduler = oe.a_2.b;
+                io.reactivex.Completable following = viewModel0.userProgramRepository.startFollowing(viewModel0.programId);
+                Scheduler scheduler = oe.a_2.b;
                 // Fails fast with "scheduler is null" before the follow chain is built.
                 Objects.requireNonNull(scheduler, "scheduler is null");
-                qd.b_2 scheduled = lf.v_2.q(new ae.f_2(following, scheduler));
+                io.reactivex.Completable scheduled = lf.v_2.q(new ae.f_2(following, scheduler));
                 PreloadTask onComplete = PreloadTask.INSTANCE;
                 ErrorHandler errorHandler = new ErrorHandler(fragment0);
                 LambdaAdapter onError = new LambdaAdapter(errorHandler, 7);
                 // On completion PreloadTask runs and does nothing; failures go to ErrorHandler.
                 zd.i observer = new zd.i(onError, onComplete);
-                scheduled.b(observer);
+                scheduled.subscribe(observer);
                 // The follow request is tracked with the fragment's other subscriptions in
                 // disposables.
                 jd.b_2.w(disposables0, observer);
@@ -260,16 +260,16 @@ public final class SharedProgramFragment extends BaseFragment {
 
         td.a_2 disposables = this.disposables;
         ProgramSharingViewModel viewModel0 = getViewModel();
-        n_2 userProgram = viewModel0.userProgramRepository.observeUserProgram(viewModel0.programId);
-        n_2 followedPrograms = viewModel0.userProgramRepository.observeFollowedUserPrograms();
-        n_2 currentUser = viewModel0.userRepository.observeCurrentUser();
+        Observable userProgram = viewModel0.userProgramRepository.observeUserProgram(viewModel0.programId);
+        Observable followedPrograms = viewModel0.userProgramRepository.observeFollowedUserPrograms();
+        Observable currentUser = viewModel0.userRepository.observeCurrentUser();
         // combineLatest emits only after all three sources have emitted at least once, then again
         // on every change of any of them.
-        n_2 combined = n_2.combineLatest(userProgram, followedPrograms, currentUser, b2.b_2.B);
+        Observable combined = Observable.combineLatest(userProgram, followedPrograms, currentUser, b2.b_2.B);
         StateMapper mapper = StateMapper.INSTANCE;
         // Each combined triple is turned into one SharedProgramState by StateMapper.
-        n_2 states = combined.map(new FunctionAdapter(mapper, 0));
-        n_2 scheduledStates = lf.v_2.r(lf.v_2.H(states));
+        Observable states = combined.map(new FunctionAdapter(mapper, 0));
+        Observable scheduledStates = lf.v_2.r(lf.v_2.H(states));
 
         // Shows the logged-in, logged-out or already-added section for the current state
         final class ProgramStateHandler extends bf.j_2 implements af.l_2 {
@@ -317,7 +317,7 @@ public final class SharedProgramFragment extends BaseFragment {
 
         // An error ends this subscription and goes to handleError; no further state updates arrive
         // after it.
-        td.b_2 disposable = scheduledStates
+        io.reactivex.disposables.Disposable disposable = scheduledStates
                 .subscribe(new FunctionAdapter(new ProgramStateHandler(), 6), new LambdaAdapter(new StateErrorHandler(), 6));
         jd.b_2.w(disposables, disposable);
     }

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.ui.BaseScreenView;
-import app.ui.DimensionUtils;
+import app.util.DimensionUtils;
 
 /**
  * Centered column of a square user image, a single-line name and a description.

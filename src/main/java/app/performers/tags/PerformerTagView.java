@@ -9,10 +9,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import anko.AnkoContext;
-import anko.AnkoLayoutsFactory;
-import anko.AnkoLinearLayout;
-import anko.AnkoViewsFactory;
+import org.jetbrains.anko.AnkoContext;
+import ankoviews.AnkoLayoutsFactory;
+import ankoviews.AnkoLinearLayout;
+import ankoviews.AnkoViewsFactory;
 
 import app.ui.BaseScreenView;
 
@@ -22,9 +22,9 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 
 import cz.alrenex.a4e.starfest.R;
 
-import dimens.DimensionUtils;
+import app.util.DimensionUtils;
 
-import extensions.ViewUtils;
+import app.views.ViewUtils;
 
 import detail.ModelsKt;
 

@@ -9,13 +9,13 @@ import app.imageloading.ImageViewsKt;
 import app.repository.BaseBinder;
 import app.ui.BaseScreenView;
 
-import core.Unit;
+import kotlin.Unit;
 
 import cz.alrenex.a4e.starfest.R;
 
-import extensions.ViewUtils;
+import app.views.ViewUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import util.Preconditions;
 

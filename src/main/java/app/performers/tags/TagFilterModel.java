@@ -4,9 +4,9 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.s_2;
 import com.airbnb.epoxy.y_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import detail.ModelsKt;
 

@@ -1,8 +1,8 @@
 package app.performers.tags;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Setters for a tag chip model. Each returns the builder so calls can be chained.

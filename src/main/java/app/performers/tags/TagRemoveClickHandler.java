@@ -2,9 +2,9 @@ package app.performers.tags;
 
 import android.view.View;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.Lambda;
 

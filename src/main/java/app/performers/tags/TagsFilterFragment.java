@@ -26,7 +26,7 @@ import java.util.SortedSet;
 
 import lorbelor.FunctionConsumer;
 
-import qd.n_2;
+import io.reactivex.Observable;
 
 /**
  * Tag filter screen. Taps only change a pending selection. Apply stores it in the tags repository
@@ -157,25 +157,25 @@ public final class TagsFilterFragment extends BaseFragment {
             }
         });
         TagsFilterViewModel tagsFilterViewModel = (TagsFilterViewModel) viewModel.getValue();
-        n_2 tags = tagsFilterViewModel.tagsRepository.observeAllTags(tagsFilterViewModel.mode);
+        io.reactivex.Observable tags = tagsFilterViewModel.tagsRepository.observeAllTags(tagsFilterViewModel.mode);
         pe.a_2 selectedTags = tagsFilterViewModel.selectedTags;
         n6.e.j(tags, "source1");
         n6.e.j(selectedTags, "source2");
         // combineLatest emits only after both sources have emitted once. After that, a change in
         // either the tag list or the pending selection re-emits, so checkmarks follow taps without
         // reloading tags.
-        n_2 combined = n_2.combineLatest(tags, selectedTags, b2.a_2.z);
+        io.reactivex.Observable combined = io.reactivex.Observable.combineLatest(tags, selectedTags, b2.a_2.z);
         n6.e.d(combined, "Observable.combineLatest…> { t1, t2 -> t1 to t2 })");
         TagsMapper mapper = TagsMapper.INSTANCE;
 
         // Each pair of all tag names and selected names becomes a sorted collection of
         // PerformerTag values. See TagsMapper.
-        n_2 mapped = combined.map(new FunctionAdapter(mapper, 6));
+        io.reactivex.Observable mapped = combined.map(new FunctionAdapter(mapper, 6));
         n6.e.h(mapped, "Observables.combineLates…eBy { it.tag })\n        }");
 
         // The mapping is subscribed on the IO side and delivered on the main thread, where the
         // controller updates the list.
-        n_2 subscription = SdkUtils.observeOnMain(SdkUtils.subscribeOnIo(mapped));
+        io.reactivex.Observable subscription = SdkUtils.observeOnMain(SdkUtils.subscribeOnIo(mapped));
         ErrorIgnorer failure = ErrorIgnorer.INSTANCE;
 
         // Errors go to ErrorIgnorer, which does nothing with them. After an error the stream ends

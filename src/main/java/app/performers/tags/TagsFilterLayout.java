@@ -70,7 +70,7 @@ public final class TagsFilterLayout extends BaseScreenView {
         FrameLayout frame_layout = (FrameLayout)toolbar_content;
         // A width of -1 lets the frame span the whole toolbar, so its children can sit at the
         // start, centre and end.
-        frame_layout.setLayoutParams(new androidx.appcompat.widget.Toolbar.e(-1));
+        frame_layout.setLayoutParams(new androidx.appcompat.widget.Toolbar.LayoutParams(-1, -1));
 
         fg.b_2 anko_views_factory = fg.b_2.j;
         View text_view = (TextView)(fg.b_2.i_3.invoke(ig.a_2.d(ig.a_2.b(frame_layout), 0)));
@@ -236,7 +236,7 @@ public final class TagsFilterLayout extends BaseScreenView {
 
         @Override
         public final Object invoke(Object obj) {
-            RecyclerView.m_2 it = (RecyclerView.m_2) obj;
+            RecyclerView.LayoutManager it = (RecyclerView.LayoutManager) obj;
             n6.e.i(it, "it");
             FlexboxLayoutManager flexboxlayoutmanager = (FlexboxLayoutManager)it;
             View firstCompletelyVisibleItem = flexboxlayoutmanager.h1(0, flexboxlayoutmanager.K());
@@ -256,7 +256,7 @@ public final class TagsFilterLayout extends BaseScreenView {
 
         @Override
         public final Object invoke(Object obj) {
-            RecyclerView.m_2 it = (RecyclerView.m_2) obj;
+            RecyclerView.LayoutManager it = (RecyclerView.LayoutManager) obj;
             n6.e.i(it, "it");
             return (((FlexboxLayoutManager)it).g1()) ;
         }

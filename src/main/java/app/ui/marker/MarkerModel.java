@@ -12,13 +12,13 @@ import app.ui.BaseScreenView;
 import cz.alrenex.a4e.model.MarkerData;
 import cz.alrenex.a4e.starfest.R;
 
-import display.DimensionUtils;
+import app.util.DimensionUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import views.ViewUtils;
+import app.views.ViewUtils;
 
 public class MarkerModel extends BaseBinder
 {

@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import app.ui.BaseScreenView;
 
-import display.DimensionUtils;
+import app.util.DimensionUtils;
 
 import text.TextViewUtils;
 
 import detail.ModelsKt;
 
-import views.ViewUtils;
+import app.views.ViewUtils;
 
 public final class MarkerViewHolder extends BaseScreenView
 {

@@ -15,13 +15,13 @@ data class Info(
     var categoryId: String = ""
 ) : Searchable {
 
-    override val iconRes = R.drawable.ic_info
+    override fun getIconRes() = R.drawable.ic_info
 
     // Matches in the title weigh twice as much as matches in the body.
     override fun calculateSearchScore(query: String): Double =
         (countMatchingWords(title, query) * 2 + countMatchingWords(body, query)) * 1.1
 
-    override fun getDetailFragment() = InfoFragment.factory.create(id)
+    override fun getDetailFragment() = InfoFragment.factory.newInstance(id)
 
     /**
      * A missing title yields an empty string, so callers never receive null.

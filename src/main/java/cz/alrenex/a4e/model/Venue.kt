@@ -1,7 +1,7 @@
 package cz.alrenex.a4e.model
 
 import androidx.fragment.app.Fragment
-import geo.VenueLocation
+import app.geo.Location as VenueLocation
 import icons.SearchIcons
 import search.countMatchingWords
 import app.venue.VenueDetailFragment
@@ -27,13 +27,13 @@ data class Venue(
                             description.countMatchingWords(query)
                     ) * 1.2
 
-    override val iconRes: Int = SearchIcons.mainVenueIcon
+    override fun getIconRes(): Int = SearchIcons.mainVenueIcon
     /**
      * Each read builds a new fragment for the current id, unlike iconRes, which is fixed at
      * construction.
      */
-    override val detailFragment: Fragment
-        get() = VenueDetailFragment.newInstance(id)
-    override val text: String
-        get() = name ?: ""
+    override fun getDetailFragment(): Fragment =
+        VenueDetailFragment.Companion.newInstance(id)
+    override fun getText(): String =
+        name ?: ""
 }

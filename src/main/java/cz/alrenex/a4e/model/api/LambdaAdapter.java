@@ -8,7 +8,7 @@ import cz.alrenex.a4e.model.ProgramData;
 
 import app.programs.ProgramTopicsViewModel;
 
-import qd.s_2;
+import io.reactivex.ObservableSource;
 
 import java.util.List;
 
@@ -36,9 +36,9 @@ public final class LambdaAdapter implements o_2, g_2, p {
     /**
      * Any int is accepted; values with no case fall to each method's default branch.
      */
-    public LambdaAdapter(l_2 function, int kind) {
+    public LambdaAdapter(kotlin.jvm.functions.Function1 function, int kind) {
         this.kind = kind;
-        this.function = function;
+        this.function = function::invoke;
     }
 
     /**
@@ -100,11 +100,11 @@ public final class LambdaAdapter implements o_2, g_2, p {
                 e.i(this.function, "$tmp0");
                 return (List)this.function.invoke(p1);
             }
-            // Reached by kind 10 and above or by negative kinds, casting the result to s_2.
+            // Reached by kind 10 and above or by negative kinds, casting the result to ObservableSource.
             default:
             {
                 e.i(this.function, "$tmp0");
-                return (s_2)this.function.invoke(p1);
+                return (ObservableSource)this.function.invoke(p1);
             }
         }
     }

@@ -1,6 +1,6 @@
 package cz.alrenex.a4e.model.repository;
 
-import qd.Observable;
+import io.reactivex.Observable;
 
 import app.imageloading.t_2;
 

@@ -4,7 +4,7 @@ import cz.alrenex.a4e.model.FirestoreEntity;
 
 import java.util.List;
 
-import qd.Observable;
+import io.reactivex.Observable;
 
 /**
  * Streams a Firestore-backed list of entities, and separately the errors from loading it.

@@ -1,6 +1,6 @@
 package cz.alrenex.a4e.model.repository;
 
-import af.Function1;
+import kotlin.jvm.functions.Function1;
 
 import bf.Lambda;
 
@@ -10,11 +10,11 @@ import java.util.List;
 
 import app.util.v_2;
 
-import qd.Observable;
+import io.reactivex.Observable;
 
-import qe.Unit;
+import kotlin.Unit;
 
-import td.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import v9.b_2;
 import v9.c_2;

@@ -7,7 +7,7 @@ import cz.alrenex.a4e.model.Day;
 
 import java.util.List;
 
-import qd.Observable;
+import io.reactivex.Observable;
 
 /**
  * Days for the chosen language, read from the days collection under the language document.

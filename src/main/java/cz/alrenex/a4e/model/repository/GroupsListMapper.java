@@ -1,6 +1,6 @@
 package cz.alrenex.a4e.model.repository;
 
-import af.Function1;
+import kotlin.jvm.functions.Function1;
 
 import b8.q_2;
 import b8.r_2;

@@ -4,7 +4,7 @@ import cz.alrenex.a4e.model.Group;
 
 import java.util.List;
 
-import qd.Observable;
+import io.reactivex.Observable;
 
 public interface GroupsRepository extends CollectionRepository<Group> {
     /**

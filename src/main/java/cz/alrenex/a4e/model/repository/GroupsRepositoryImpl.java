@@ -7,7 +7,7 @@ import cz.alrenex.a4e.model.Group;
 
 import java.util.List;
 
-import qd.Observable;
+import io.reactivex.Observable;
 
 public final class GroupsRepositoryImpl extends LanguageDependentRepositoryImpl<Group> implements GroupsRepository {
 

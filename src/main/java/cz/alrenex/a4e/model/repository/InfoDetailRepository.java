@@ -2,7 +2,7 @@ package cz.alrenex.a4e.model.repository;
 
 import cz.alrenex.a4e.model.Info;
 
-import qd.Observable;
+import io.reactivex.Observable;
 
 /**
  * Streams a single info item, looked up by its id.

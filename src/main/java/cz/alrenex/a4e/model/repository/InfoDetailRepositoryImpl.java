@@ -1,6 +1,6 @@
 package cz.alrenex.a4e.model.repository;
 
-import af.Function1;
+import kotlin.jvm.functions.Function1;
 
 import bf.Lambda;
 
@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import qd.Observable;
+import io.reactivex.Observable;
 
 /**
  * Derives one info item from the categories collection instead of querying for it separately.

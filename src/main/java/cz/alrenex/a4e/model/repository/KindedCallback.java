@@ -19,9 +19,9 @@ public final class KindedCallback implements vd.g_2, o_2, p5.f_2, p {
      * Kind numbers are fixed by the code that constructs this. Renumbering a case needs the
      * matching caller changed too.
      */
-    public KindedCallback(l_2 function, int kind) {
+    public KindedCallback(kotlin.jvm.functions.Function1 function, int kind) {
         this.kind = kind;
-        this.function = function;
+        this.function = function::invoke;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class KindedMapper implements o_2, vd.g_2, p, p5.f_2 {
     /**
      * Changing a case number requires updating every constructor call that relies on it.
      */
-    public KindedMapper(l_2 function, int kind) {
+    public KindedMapper(kotlin.jvm.functions.Function1 function, int kind) {
         this.kind = kind;
-        this.function = function;
+        this.function = function::invoke;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package cz.alrenex.a4e.model.repository;
 
-import af.Function1;
+import kotlin.jvm.functions.Function1;
 
 import bf.Lambda;
 
@@ -11,7 +11,7 @@ import cz.alrenex.a4e.model.FirestoreEntity;
 
 import java.util.List;
 
-import qd.Observable;
+import io.reactivex.Observable;
 
 /**
  * Loads a collection for the chosen language and follows the user's language choice as it changes.

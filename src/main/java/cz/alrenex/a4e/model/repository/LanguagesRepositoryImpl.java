@@ -8,7 +8,7 @@ import java.util.List;
 
 import m2.FirestoreObservables;
 
-import qd.Observable;
+import io.reactivex.Observable;
 
 /**
  * Lists the top-level "languages" collection. It extends CollectionRepositoryImpl, not

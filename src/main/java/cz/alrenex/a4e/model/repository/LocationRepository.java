@@ -2,7 +2,7 @@ package cz.alrenex.a4e.model.repository;
 
 import android.location.Location;
 
-import qd.Observable;
+import io.reactivex.Observable;
 
 /**
  * Supplies the device's own location as a stream of fixes.

@@ -1,14 +1,14 @@
 package cz.alrenex.a4e.model.repository;
 
-import af.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.location.Location;
 
 import bf.Lambda;
 
-import qd.ObservableEmitter;
+import io.reactivex.ObservableEmitter;
 
-import qe.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards the last known location, if there is one, to the emitter.

@@ -8,7 +8,7 @@ import e5.LocationCallback;
 
 import java.util.List;
 
-import qd.ObservableEmitter;
+import io.reactivex.ObservableEmitter;
 
 /**
  * Forwards location updates to the emitter. At most one fix is emitted per result.

@@ -1,6 +1,6 @@
 package cz.alrenex.a4e.model.repository;
 
-import af.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.location.Location;
 import android.os.Handler;
@@ -30,8 +30,8 @@ import j4.Preconditions;
 import p5.Task;
 import p5.TaskCompletionSource;
 
-import qd.Observable;
-import qd.ObservableEmitter;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 
 public final class LocationRepositotyImpl implements LocationRepository {
     private final FusedLocationProviderClient fusedLocationProviderClient;

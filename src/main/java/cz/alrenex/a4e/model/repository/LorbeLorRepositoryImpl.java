@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
-import qd.n_2;
+import io.reactivex.Observable;
 
 import re.o_2;
 
@@ -36,14 +36,14 @@ public final class LorbeLorRepositoryImpl implements LorbeLorRepository {
   }
 
   @Override
-  public n_2<LorbeLorData> observe() {
-    n_2<List<Performer>> performersObservable = this.performersRepository.observeCollection();
+  public Observable<LorbeLorData> observe() {
+    Observable<List<Performer>> performersObservable = this.performersRepository.observeCollection();
     PerformerPresenceFilter filter = new PerformerPresenceFilter();
     // Lists that lack the performer are dropped, so the combine function below never reaches its
     // NoSuchElementException.
-    n_2<List<Performer>> performersPresent = performersObservable.filter(performers -> filter.invoke(performers));
+    Observable<List<Performer>> performersPresent = performersObservable.filter(performers -> filter.invoke(performers));
     // Sessions are narrowed by SessionPerformerFilter before they reach the combine step.
-    n_2 sessionsObservable = this.sessionDataProvider.observeSessionData(this.programRepository, new SessionPerformerFilter());
+    Observable sessionsObservable = this.sessionDataProvider.observeSessionData(this.programRepository, new SessionPerformerFilter());
 
     // Pairs the performer with the sessions they take part in
     c_2 combineFunction = new c_2() {
@@ -61,7 +61,7 @@ public final class LorbeLorRepositoryImpl implements LorbeLorRepository {
     };
 
     // Emits again whenever either side emits, using the latest value from the other side.
-    n_2<LorbeLorData> detailObservable = n_2.combineLatest(performersPresent, sessionsObservable, combineFunction);
+    Observable<LorbeLorData> detailObservable = Observable.combineLatest(performersPresent, sessionsObservable, combineFunction);
     return detailObservable;
   }
 

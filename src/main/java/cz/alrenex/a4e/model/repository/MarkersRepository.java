@@ -4,7 +4,7 @@ import cz.alrenex.a4e.model.MarkerData;
 
 import java.util.List;
 
-import qd.Observable;
+import io.reactivex.Observable;
 
 /**
  * Stream of marker lists. Each emission is a whole list, not a set of changes.

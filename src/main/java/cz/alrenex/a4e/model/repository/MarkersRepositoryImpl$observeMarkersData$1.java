@@ -1,6 +1,6 @@
 package cz.alrenex.a4e.model.repository;
 
-import af.Function1;
+import kotlin.jvm.functions.Function1;
 
 import bf.Lambda;
 

@@ -1,6 +1,6 @@
 package cz.alrenex.a4e.model.repository;
 
-import af.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -14,7 +14,7 @@ import app.util.SdkUtils;
 
 import m2.FirestoreObservables;
 
-import qd.Observable;
+import io.reactivex.Observable;
 
 /**
  * Markers are read from the "pins" subcollection of the document passed in by the

@@ -2,7 +2,7 @@ package cz.alrenex.a4e.model.repository;
 
 import cz.alrenex.a4e.model.NewsItem;
 
-import qd.Observable;
+import io.reactivex.Observable;
 
 /**
  * Stream of a single news item, emitted again on each change to its source.

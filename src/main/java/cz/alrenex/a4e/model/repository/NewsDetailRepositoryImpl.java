@@ -1,6 +1,6 @@
 package cz.alrenex.a4e.model.repository;
 
-import af.Function1;
+import kotlin.jvm.functions.Function1;
 
 import bf.Lambda;
 
@@ -11,7 +11,7 @@ import java.util.List;
 
 import n6.Intrinsics;
 
-import qd.Observable;
+import io.reactivex.Observable;
 
 import app.imageloading.Optional;
 

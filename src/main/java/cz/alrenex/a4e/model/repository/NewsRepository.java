@@ -4,7 +4,7 @@ import cz.alrenex.a4e.model.NewsItem;
 
 import java.util.List;
 
-import qd.w_2;
+import io.reactivex.Single;
 
 /**
  * News is both a collection and searchable. Search is delegated to the SearchableRepository
@@ -13,7 +13,7 @@ import qd.w_2;
 public interface NewsRepository extends CollectionRepository<NewsItem>, SearchableRepository<NewsItem> {
 
     public static final class DefaultImpls {
-        public static w_2<List<SearchResult>> search(NewsRepository newsRepository, String query) {
+        public static Single<List<SearchResult>> search(NewsRepository newsRepository, String query) {
             return SearchableRepository.DefaultImpls.search(newsRepository, query);
         }
     }

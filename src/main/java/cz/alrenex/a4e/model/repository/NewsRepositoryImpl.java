@@ -11,7 +11,7 @@ import java.util.List;
 
 import m2.FirestoreObservables;
 
-import qd.Observable;
+import io.reactivex.Observable;
 
 /**
  * Search and the shared collection handling come from SearchableRepositoryImpl.

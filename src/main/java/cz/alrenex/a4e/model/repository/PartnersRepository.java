@@ -2,7 +2,7 @@ package cz.alrenex.a4e.model.repository;
 
 import cz.alrenex.a4e.model.Partners;
 
-import qd.Observable;
+import io.reactivex.Observable;
 
 /**
  * Supplies partner data as one Partners object, not as a list.

@@ -10,8 +10,8 @@ import cz.alrenex.a4e.model.Partners;
 
 import app.imageloading.Optional;
 
-import qd.n_2;
-import qd.s_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 /**
  * Serves the partners document of the currently chosen language and follows changes of that
@@ -28,27 +28,27 @@ public final class PartnersRepositoryImpl implements PartnersRepository {
   }
 
   @Override
-  public n_2<Partners> getPartners() {
-    n_2<Optional<String>> chosenLanguageObservable = this.chosenLanguageRepository.observeChosenLanguage();
+  public Observable<Partners> getPartners() {
+    Observable<Optional<String>> chosenLanguageObservable = this.chosenLanguageRepository.observeChosenLanguage();
     // Languages without a value are dropped here, so the mapper below only unwraps values that are
     // present.
-    n_2<Optional<String>> filteredLanguageObservable = chosenLanguageObservable.filter(it -> PartnersHasValueFilter.INSTANCE.invoke(it));
-    n_2<String> languageObservable = filteredLanguageObservable.map(it -> PartnersValueMapper.INSTANCE.invoke(it));
+    Observable<Optional<String>> filteredLanguageObservable = chosenLanguageObservable.filter(it -> PartnersHasValueFilter.INSTANCE.invoke(it));
+    Observable<String> languageObservable = filteredLanguageObservable.map(it -> PartnersValueMapper.INSTANCE.invoke(it));
 
     LanguageToPartners switchFunction = new LanguageToPartners();
     // Each language gets its own listener stream, and the newest language's stream replaces the
     // previous one.
-    n_2<Partners> partners = languageObservable.switchMap(language -> switchFunction.invoke(language));
+    Observable<Partners> partners = languageObservable.switchMap(language -> switchFunction.invoke(language));
     return partners;
   }
 
   // Observes the partners document of the given language
-  private final class LanguageToPartners extends j_2<s_2<? extends Partners>> implements l_2<String, s_2<? extends Partners>> {
+  private final class LanguageToPartners extends j_2<ObservableSource<? extends Partners>> implements l_2<String, ObservableSource<? extends Partners>> {
     @Override
-    public final s_2<? extends Partners> invoke(String language) {
+    public final ObservableSource<? extends Partners> invoke(String language) {
       // The document path is languages/<language>/eventProperties/partners.
       com.google.firebase.firestore.a_2 collectionRef = firestore.a("languages").i(language).c("eventProperties").i("partners");
-      n_2<Partners> observable = n_2.create(new PartnersSnapshotSubscribe<Partners>(collectionRef));
+      Observable<Partners> observable = Observable.create(new PartnersSnapshotSubscribe<Partners>(collectionRef));
       return observable;
     }
 

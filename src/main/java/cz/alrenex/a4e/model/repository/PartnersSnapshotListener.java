@@ -8,11 +8,11 @@ import cz.alrenex.a4e.model.exception.EntityNotFoundException;
 
 import ee.a0_2;
 
-import qd.p;
+import io.reactivex.ObservableEmitter;
 
 // Emits the partners document, or EntityNotFoundException when it does not exist
 public final class PartnersSnapshotListener<T> implements b8.g_2 {
-  public final p emitter;
+  public final ObservableEmitter emitter;
 
   @Override
   public void onEvent(Object value, c_2 e) {
@@ -47,7 +47,7 @@ public final class PartnersSnapshotListener<T> implements b8.g_2 {
     }
   }
 
-  public PartnersSnapshotListener(p emitter) {
+  public PartnersSnapshotListener(ObservableEmitter emitter) {
     this.emitter = emitter;
   }
 }

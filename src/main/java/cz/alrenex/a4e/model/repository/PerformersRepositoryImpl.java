@@ -8,7 +8,7 @@ import cz.alrenex.a4e.model.Performer;
 
 import java.util.List;
 
-import qd.n_2;
+import io.reactivex.Observable;
 
 import rxfirestore.ListenerCollectionObservableKt;
 
@@ -19,15 +19,15 @@ public final class PerformersRepositoryImpl extends SearchableRepositoryImpl<Per
   }
 
   @Override
-  public n_2<List<Performer>> dependentCollectionObservable(com.google.firebase.firestore.a_2 languageDocument) {
+  public Observable<List<Performer>> dependentCollectionObservable(com.google.firebase.firestore.DocumentReference languageDocument) {
     // Performers are read from the "performers" collection under the language document.
-    n_2 observable = ListenerCollectionObservableKt.observeQuery(languageDocument.c("performers").a("name"),
+    Observable observable = ListenerCollectionObservableKt.observeQuery(languageDocument.c("performers").a("name"),
             PerformerListMapper.INSTANCE);
 
     PerformerNameSorter performerNameSorter = PerformerNameSorter.INSTANCE;
     // The mapped list is sorted again with a locale collator, so the final order follows the
     // device locale.
-    n_2 sortedObservable = observable.map(performers -> mapToList(performerNameSorter, performers));
+    Observable sortedObservable = observable.map(performers -> mapToList(performerNameSorter, performers));
     return sortedObservable;
   }
 

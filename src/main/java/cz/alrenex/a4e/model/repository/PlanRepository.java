@@ -4,11 +4,11 @@ import cz.alrenex.a4e.model.PlanImage;
 
 import java.util.List;
 
-import qd.n_2;
+import io.reactivex.Observable;
 
 public interface PlanRepository {
     /**
      * Streams the plan images as a list.
      */
-    n_2<List<PlanImage>> fetchPlanImages();
+    Observable<List<PlanImage>> fetchPlanImages();
 }

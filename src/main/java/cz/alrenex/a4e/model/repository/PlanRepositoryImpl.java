@@ -6,7 +6,7 @@ import cz.alrenex.a4e.model.PlanImage;
 
 import java.util.List;
 
-import qd.n_2;
+import io.reactivex.Observable;
 
 import rxfirestore.ListenerCollectionObservableKt;
 
@@ -20,16 +20,16 @@ public final class PlanRepositoryImpl extends LanguageDependentRepositoryImpl<Pl
     }
 
     @Override
-    public n_2<List<PlanImage>> dependentCollectionObservable(com.google.firebase.firestore.a_2 languageDocument) {
+    public Observable<List<PlanImage>> dependentCollectionObservable(com.google.firebase.firestore.DocumentReference languageDocument) {
         // Unlike performers, plan images are passed through in snapshot order without any further
         // sorting.
-        n_2 observable = ListenerCollectionObservableKt.observeQuery(languageDocument.c("imageMaps"),
+        Observable observable = ListenerCollectionObservableKt.observeQuery(languageDocument.c("imageMaps"),
                 PlanImageListMapper.INSTANCE);
         return observable;
     }
 
     @Override
-    public n_2<List<PlanImage>> fetchPlanImages() {
+    public Observable<List<PlanImage>> fetchPlanImages() {
         return collectionObservable();
     }
 }

@@ -8,8 +8,8 @@ import java.util.List;
 
 import app.imageloading.Optional;
 
-import qd.n_2;
-import qd.w_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 /**
  * Covers the user's own program, the programs of followed users and program sharing. The observe
@@ -17,12 +17,12 @@ import qd.w_2;
  */
 public interface ProgramRepository {
     void likeOrUnlikeSession(SessionData sessionData);
-    n_2<UserProgram> observeMyProgram();
-    n_2<List<UserProgram>> observeFollowedUserPrograms();
-    n_2<UserProgramFull> observeMyProgramFull();
+    Observable<UserProgram> observeMyProgram();
+    Observable<List<UserProgram>> observeFollowedUserPrograms();
+    Observable<UserProgramFull> observeMyProgramFull();
     void setUserProgramSharingEnabled(boolean enabled);
-    w_2<String> shareProgramAndObtainLink();
-    qd.b_2 startFollowing(String userId);
-    qd.b_2 stopFollowing(String userId);
-    n_2<Optional<UserProgramFull>> observeUserProgram(String userId);
+    Single<String> shareProgramAndObtainLink();
+    io.reactivex.Completable startFollowing(String userId);
+    io.reactivex.Completable stopFollowing(String userId);
+    Observable<Optional<UserProgramFull>> observeUserProgram(String userId);
 }

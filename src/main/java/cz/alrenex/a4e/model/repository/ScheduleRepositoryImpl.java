@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import qd.n_2;
+import io.reactivex.Observable;
 
 /**
  * Holds the currently selected day, chosen either by the clock rule in currentTime or explicitly
@@ -18,7 +18,7 @@ public final class ScheduleRepositoryImpl implements ScheduleRepository {
 
     private final v9.b_2<Day> currentDayRelay = new v9.b_2<>();
     private final DaysRepository daysRepository;
-    private td.b_2 daysDisposable;
+    private io.reactivex.disposables.Disposable daysDisposable;
     private List<Day> days = new ArrayList<>();
 
     public ScheduleRepositoryImpl(DaysRepository daysRepository) {
@@ -95,13 +95,13 @@ public final class ScheduleRepositoryImpl implements ScheduleRepository {
     }
 
     @Override
-    public n_2<Day> observeCurrentDay() {
+    public Observable<Day> observeCurrentDay() {
         // Subscribers get both time-based picks and explicit selections through this same relay.
         return currentDayRelay;
     }
 
     @Override
-    public n_2<List<Day>> observeDays() {
+    public Observable<List<Day>> observeDays() {
         return daysRepository.observeCollection();
     }
 

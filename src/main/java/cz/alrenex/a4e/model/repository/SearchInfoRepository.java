@@ -4,7 +4,7 @@ import cz.alrenex.a4e.model.Info;
 
 import java.util.List;
 
-import qd.w_2;
+import io.reactivex.Single;
 
 public interface SearchInfoRepository extends SearchableRepository<Info> {
 
@@ -12,7 +12,7 @@ public interface SearchInfoRepository extends SearchableRepository<Info> {
      * Only delegates to the inherited default and changes no behaviour.
      */
     @Override
-    default w_2<List<SearchResult>> search(final String query) {
+    default Single<List<SearchResult>> search(final String query) {
         return SearchableRepository.super.search(query);
     }
 }

@@ -6,7 +6,7 @@ import cz.alrenex.a4e.model.InfoCategory;
 import java.util.ArrayList;
 import java.util.List;
 
-import qd.n_2;
+import io.reactivex.Observable;
 
 public final class SearchInfoRepositoryImpl implements SearchInfoRepository {
 
@@ -17,7 +17,7 @@ public final class SearchInfoRepositoryImpl implements SearchInfoRepository {
     }
 
     @Override
-    public n_2<List<Info>> searchableSourceCollection() {
+    public Observable<List<Info>> searchableSourceCollection() {
         // Each emission flattens the infos of every category into one list, keeping category order
         // and then info order.
         return this.infoCategoriesRepository.observeCollection().map(collection -> {

@@ -5,18 +5,18 @@ import cz.alrenex.a4e.model.Searchable;
 import java.util.ArrayList;
 import java.util.List;
 
-import qd.n_2;
-import qd.w_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 public interface SearchableRepository<T extends Searchable> {
 
-    n_2<List<T>> searchableSourceCollection();
+    Observable<List<T>> searchableSourceCollection();
 
     /**
      * Only the first emission of the source is used, so the result is a one-shot. A source that
      * completes without emitting yields an error.
      */
-    default w_2<List<SearchResult>> search(final String query) {
+    default Single<List<SearchResult>> search(final String query) {
         return searchableSourceCollection()
                 .firstOrError()
                 .c(collection -> {
@@ -27,5 +27,14 @@ public interface SearchableRepository<T extends Searchable> {
                     }
                     return results;
                 });
+    }
+
+    /**
+     * Static access to the default search, for the repositories that hand their search on.
+     */
+    final class DefaultImpls {
+        public static <T extends Searchable> Single<List<SearchResult>> search(SearchableRepository<T> repository, String query) {
+            return repository.search(query);
+        }
     }
 }

@@ -6,7 +6,7 @@ import cz.alrenex.a4e.model.Searchable;
 
 import java.util.List;
 
-import qd.n_2;
+import io.reactivex.Observable;
 
 public abstract class SearchableRepositoryImpl<T extends Searchable> extends LanguageDependentRepositoryImpl<T> implements SearchableRepository<T> {
 
@@ -19,7 +19,7 @@ public abstract class SearchableRepositoryImpl<T extends Searchable> extends Lan
      * Search runs over exactly what observeCollection emits, with no extra filtering.
      */
     @Override
-    public n_2<List<T>> searchableSourceCollection() {
+    public Observable<List<T>> searchableSourceCollection() {
         return observeCollection();
     }
 }

@@ -11,7 +11,7 @@ import cz.alrenex.a4e.model.UserProgram;
 import java.util.ArrayList;
 import java.util.List;
 
-import qd.n_2;
+import io.reactivex.Observable;
 
 public final class SessionDataProviderImpl implements SessionDataProvider {
 
@@ -22,29 +22,29 @@ public final class SessionDataProviderImpl implements SessionDataProvider {
     }
 
     @Override
-    public n_2<List<SessionData>> observeSessionData(final ProgramRepository programRepository, final l_2<? super Session, Boolean> filter) {
-        n_2<List<Session>> sessionsObservable = observeSessions(filter);
-        n_2<List<String>> myProgramSessionsObservable = observeMyProgram(programRepository);
-        n_2<List<UserProgram>> followedProgramsObservable = observeFollowedPrograms(programRepository);
+    public Observable<List<SessionData>> observeSessionData(final ProgramRepository programRepository, final l_2<? super Session, Boolean> filter) {
+        Observable<List<Session>> sessionsObservable = observeSessions(filter);
+        Observable<List<String>> myProgramSessionsObservable = observeMyProgram(programRepository);
+        Observable<List<UserProgram>> followedProgramsObservable = observeFollowedPrograms(programRepository);
 
         // Emits only after all three sources have emitted at least once, then again whenever any
         // of them changes. distinctUntilChanged drops consecutive lists that are equal, which
         // relies on SessionData equality.
-        return n_2.combineLatest(sessionsObservable, myProgramSessionsObservable, followedProgramsObservable, (t1, t2, t3) -> mapSessions(t1, t2, t3))
+        return Observable.combineLatest(sessionsObservable, myProgramSessionsObservable, followedProgramsObservable, (t1, t2, t3) -> mapSessions(t1, t2, t3))
                 .distinctUntilChanged();
     }
 
     @Override
-    public n_2<List<SessionData>> observeSessionData(final ProgramRepository programRepository, final List<Session> sessions) {
-        n_2<List<String>> myProgramSessionsObservable = observeMyProgram(programRepository);
-        n_2<List<UserProgram>> followedProgramsObservable = observeFollowedPrograms(programRepository);
+    public Observable<List<SessionData>> observeSessionData(final ProgramRepository programRepository, final List<Session> sessions) {
+        Observable<List<String>> myProgramSessionsObservable = observeMyProgram(programRepository);
+        Observable<List<UserProgram>> followedProgramsObservable = observeFollowedPrograms(programRepository);
 
         // The session list is fixed, so only liked state and avatars can change between emissions.
-        return n_2.combineLatest(myProgramSessionsObservable, followedProgramsObservable, (t1, t2) -> mapSessions(sessions, t1, t2))
+        return Observable.combineLatest(myProgramSessionsObservable, followedProgramsObservable, (t1, t2) -> mapSessions(sessions, t1, t2))
                 .distinctUntilChanged();
     }
 
-    private n_2<List<Session>> observeSessions(final l_2<? super Session, Boolean> filter) {
+    private Observable<List<Session>> observeSessions(final l_2<? super Session, Boolean> filter) {
         return sessionsRepository
                 .observeCollection()
                 .map(sessions -> {
@@ -59,11 +59,11 @@ public final class SessionDataProviderImpl implements SessionDataProvider {
                 });
     }
 
-    private n_2<List<UserProgram>> observeFollowedPrograms(final ProgramRepository programRepository) {
+    private Observable<List<UserProgram>> observeFollowedPrograms(final ProgramRepository programRepository) {
         return programRepository.observeFollowedUserPrograms();
     }
 
-    private n_2<List<String>> observeMyProgram(ProgramRepository programRepository) {
+    private Observable<List<String>> observeMyProgram(ProgramRepository programRepository) {
         return programRepository
                 .observeMyProgram()
                 .map(userProgram -> userProgram.getLikedSessionsIds());

@@ -1,11 +1,11 @@
 package cz.alrenex.a4e.model.repository;
 
-import qd.n_2;
+import io.reactivex.Observable;
 
 /**
  * Exposes session detail data only as a stream.
  */
 public interface SessionDetailRepository {
 
-    n_2<SessionDetailData> observe();
+    Observable<SessionDetailData> observe();
 }

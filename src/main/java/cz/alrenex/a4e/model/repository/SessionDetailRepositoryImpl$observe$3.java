@@ -9,8 +9,8 @@ import cz.alrenex.a4e.model.SessionData;
 
 import java.util.List;
 
-import qd.n_2;
-import qd.s_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import qe.f_2;
 
@@ -26,22 +26,22 @@ final class SessionDetailRepositoryImpl$observe$3 extends j_2 implements l_2 {
         this.repository = SessionDetailRepositoryImpl;
     }
 
-    public final s_2<? extends f_2<SessionData, List<SessionData>>> invoke(f_2<Session, ? extends List<Session>> sessionPair) {
+    public final ObservableSource<? extends f_2<SessionData, List<SessionData>>> invoke(f_2<Session, ? extends List<Session>> sessionPair) {
         n6.e.i(sessionPair, "sessionPair");
         Session session = sessionPair.u;
         List<Session> childSessions = sessionPair.v;
 
         // we need single session data
-        n_2<SessionData> sessionDataObservable =
+        Observable<SessionData> sessionDataObservable =
             this.repository.sessionDataProvider.observeSessionData(this.repository.programRepository, jd.b_2.s(session))
                 .map(SessionDetailRepositoryImpl$observe$3$1.INSTANCE::invoke);
 
         // The combine below emits only after this stream has emitted at least once, even for an
         // empty child list. Until then no detail is produced.
-        n_2<List<SessionData>> sessionDataListObservable =
+        Observable<List<SessionData>> sessionDataListObservable =
             this.repository.sessionDataProvider.observeSessionData(this.repository.programRepository, childSessions);
 
-        return n_2.combineLatest(
+        return Observable.combineLatest(
             sessionDataObservable,
             sessionDataListObservable,
             b2.a_2.z);

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.stream.Collectors;
 
-import qd.n_2;
+import io.reactivex.Observable;
 
 import qe.f_2;
 
@@ -54,20 +54,20 @@ public final class SessionDetailRepositoryImpl implements SessionDetailRepositor
      * chain.
      */
     @Override
-    public n_2<SessionDetailData> observe() {
+    public Observable<SessionDetailData> observe() {
         // observe current session and its child sessions
-        n_2<f_2<Session, List<Session>>> sessionObservable = sessionsRepository
+        Observable<f_2<Session, List<Session>>> sessionObservable = sessionsRepository
             .observeCollection()
             .filter(new SessionMatch()::invoke)
             .map(new ParentPairMapper()::invoke);
         // switchMap drops the data subscription for the previous pair whenever the session list
         // emits again, so only the latest session and children are observed.
-        n_2<f_2<SessionData, List<SessionData>>> sessionDataObservable =
+        Observable<f_2<SessionData, List<SessionData>>> sessionDataObservable =
             sessionObservable.switchMap(new SessionDetailRepositoryImpl$observe$3(this)::invoke);
 
         // Emits nothing until both the session data and the performers have emitted once, then
         // re-emits on every change of either.
-        return n_2.combineLatest(
+        return Observable.combineLatest(
             sessionDataObservable,
             performersRepository.observeCollection(),
             (t1, t2) -> new SessionDetailData(

@@ -4,7 +4,7 @@ import cz.alrenex.a4e.model.Session;
 
 import java.util.List;
 
-import qd.w_2;
+import io.reactivex.Single;
 
 /**
  * Sessions collection that can be searched and that keeps a like count per session id.
@@ -19,7 +19,7 @@ public interface SessionsRepository extends CollectionRepository<Session>, Searc
      * SearchableRepository.DefaultImpls.
      */
     final class DefaultImpls {
-        public static w_2<List<SearchResult>> search(SessionsRepository repository, String query) {
+        public static Single<List<SearchResult>> search(SessionsRepository repository, String query) {
             n6.e.i(query, "query");
             return SearchableRepository.DefaultImpls.search(repository, query);
         }

@@ -6,7 +6,7 @@ import cz.alrenex.a4e.model.Session;
 
 import java.util.List;
 
-import qd.n_2;
+import io.reactivex.Observable;
 
 public final class SessionsRepositoryImpl extends SearchableRepositoryImpl<Session> implements SessionsRepository {
 
@@ -32,7 +32,7 @@ public final class SessionsRepositoryImpl extends SearchableRepositoryImpl<Sessi
     }
 
     @Override
-    public n_2<List<Session>> dependentCollectionObservable(com.google.firebase.firestore.a_2 db) {
+    public Observable<List<Session>> dependentCollectionObservable(com.google.firebase.firestore.DocumentReference db) {
         n6.e.i(db, "<this>");
         return m2.a_2.t(db.c("sessions").a("timeFrom"), SessionsRepositoryImpl$dependentCollectionObservable$$inlined$observeList$1.INSTANCE);
     }

@@ -6,7 +6,7 @@ import androidx.fragment.app.l_2;
 
 import com.google.firebase.auth.FirebaseUser;
 
-import qd.n_2;
+import io.reactivex.Observable;
 
 import app.imageloading.t_2;
 
@@ -19,9 +19,9 @@ import app.login.c_2;
 public interface UserRepository {
     void logOut();
 
-    public n_2<t_2<FirebaseUser>> observeCurrentUser();
+    public Observable<t_2<FirebaseUser>> observeCurrentUser();
 
-    public n_2<Throwable> observeLoginErrors();
+    public Observable<Throwable> observeLoginErrors();
 
     public void onLoginResult(int requestCode, int resultCode, Intent intent, c_2 loginProvider);
 

@@ -10,7 +10,7 @@ import cz.alrenex.a4e.model.Venue;
 import java.util.List;
 import java.util.Objects;
 
-import qd.n_2;
+import io.reactivex.Observable;
 
 import app.imageloading.t_2;
 
@@ -39,8 +39,8 @@ public final class VenueDetailRepositoryImpl implements VenueDetailRepository {
      * the presence filter are dropped before combining.
      */
     @Override
-    public n_2<VenueDetailData> observe() {
-        n_2 venues = venuesRepository.observeCollection();
+    public Observable<VenueDetailData> observe() {
+        Observable venues = venuesRepository.observeCollection();
 
         // Wraps the venue with the requested id, or an empty value when it is missing
         final class VenueFinder extends j_2 implements l_2 {
@@ -66,11 +66,11 @@ public final class VenueDetailRepositoryImpl implements VenueDetailRepository {
         }
         VenueFinder finder = new VenueFinder();
         // Kind 20 sends KindedMapper.apply to callMapper below.
-        n_2 foundVenues = venues.map(new KindedMapper(finder, 20));
+        Observable foundVenues = venues.map(new KindedMapper(finder, 20));
         VenueDetailRepositoryImpl$observe$2 presentFilter = VenueDetailRepositoryImpl$observe$2.INSTANCE;
         // Kind 7 sends KindedMapper.b to its default branch, callPredicate below. This filter must
         // stay ahead of combineLatest, whose combiner throws on a null wrapped venue.
-        n_2 venueObservable = foundVenues.filter(new KindedMapper(presentFilter, 7));
+        Observable venueObservable = foundVenues.filter(new KindedMapper(presentFilter, 7));
 
         // Keeps only sessions held at this venue
         final class VenueSessionFilter extends j_2<Boolean> implements l_2<Session, Boolean> {
@@ -83,7 +83,7 @@ public final class VenueDetailRepositoryImpl implements VenueDetailRepository {
                 super(1);
             }
         }
-        n_2 combined = n_2.combineLatest(venueObservable,
+        Observable combined = Observable.combineLatest(venueObservable,
                 sessionDataProvider.observeSessionData(programRepository, new VenueSessionFilter()),
                 daysRepository.observeCollection(), new VenueDetailRepositoryImpl$observe$$inlined$combineLatest$1());
         return combined;

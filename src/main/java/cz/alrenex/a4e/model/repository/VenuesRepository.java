@@ -4,7 +4,7 @@ import cz.alrenex.a4e.model.Venue;
 
 import java.util.List;
 
-import qd.w_2;
+import io.reactivex.Single;
 
 public interface VenuesRepository extends CollectionRepository<Venue>, SearchableRepository<Venue> {
     final class DefaultImpls {
@@ -12,7 +12,7 @@ public interface VenuesRepository extends CollectionRepository<Venue>, Searchabl
          * Static helper that forwards search to the SearchableRepository default, passing this
          * repository through.
          */
-        public static w_2<List<SearchResult>> search(VenuesRepository repository, String query) {
+        public static Single<List<SearchResult>> search(VenuesRepository repository, String query) {
             return SearchableRepository.DefaultImpls.search(repository, query);
         }
     }

@@ -8,18 +8,18 @@ import cz.alrenex.a4e.model.Venue;
 
 import java.util.List;
 
-import qd.n_2;
+import io.reactivex.Observable;
 
 public final class VenuesRepositoryImpl extends SearchableRepositoryImpl<Venue> implements VenuesRepository {
     @Override
-    public n_2<List<Venue>> dependentCollectionObservable(com.google.firebase.firestore.a_2 database) {
+    public Observable<List<Venue>> dependentCollectionObservable(com.google.firebase.firestore.DocumentReference database) {
         // Reads the "venues" collection and converts each snapshot into a list of venues.
-        n_2 venues = m2.a_2.t(database.c("venues"),
+        Observable venues = m2.a_2.t(database.c("venues"),
                 VenuesRepositoryImpl$dependentCollectionObservable$$inlined$observeList$1.INSTANCE);
         VenuesRepositoryImpl$dependentCollectionObservable$1 sorter = VenuesRepositoryImpl$dependentCollectionObservable$1.INSTANCE;
         // Kind 21 lands in the default branch of KindedMapper.apply, which calls callMapper below
         // to sort each emitted list.
-        n_2 sortedVenues = venues.map(new KindedMapper(sorter, 21));
+        Observable sortedVenues = venues.map(new KindedMapper(sorter, 21));
         return sortedVenues;
     }
 

@@ -14,7 +14,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import cz.alrenex.a4e.screens.RouterActivity;
 import cz.alrenex.a4e.starfest.R;
 
-import resources.DimensionUtils;
+import app.util.DimensionUtils;
 
 public final class MyFirebaseMessagingService extends FirebaseMessagingService {
 

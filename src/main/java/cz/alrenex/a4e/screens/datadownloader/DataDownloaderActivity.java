@@ -24,9 +24,9 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import qd.f_2;
-import qd.n_2;
-import qd.w_2;
+import io.reactivex.CompletableSource;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import td.a_2;
 
@@ -51,12 +51,12 @@ public final class DataDownloaderActivity extends h_2 {
         super.onCreate(bundle);
         this.setContentView((new DataDownloaderLayout(this)).getRoot());
 
-        n_2 ob=this.getDataDownloader().observeChosenLanguage();
+        Observable ob=this.getDataDownloader().observeChosenLanguage();
         // Only chosen-language emissions that carry no value reach the error message.
-        n_2 ob1=ob.filter(new FunctionAdapter(NoDataFilter.INSTANCE, 1));
+        Observable ob1=ob.filter(new FunctionAdapter(NoDataFilter.INSTANCE, 1));
 
         // Moved to the main thread because the handler touches views.
-        n_2 display=SdkUtils.observeOnMain(ob1);
+        Observable display=SdkUtils.observeOnMain(ob1);
 
         a_2 bag = this.disposables;
         // shows an error when the chosen language has no data
@@ -71,25 +71,25 @@ public final class DataDownloaderActivity extends h_2 {
                     .show();
             return Unit.INSTANCE;
         };
-        td.b_2 d=display.subscribe(new LambdaAdapter(showError, 0));
+        io.reactivex.disposables.Disposable d=display.subscribe(new LambdaAdapter(showError, 0));
         jd.b_2.w(bag,d);
 
         bag= this.disposables;
-        f_2[] sources = new f_2[2];
-        f_2 cache =getDataDownloader().cacheData();
+        CompletableSource[] sources = new CompletableSource[2];
+        CompletableSource cache =getDataDownloader().cacheData();
         sources[0] = cache;
         ob=getDataDownloader().observeChosenLanguage();
         // The second source waits for the first language emission that carries data. If the stream
         // ends without one, firstOrError turns that into an error.
         ob1=ob.filter(new FunctionAdapter(HasDataFilter.INSTANCE, 2));
-        w_2 si=ob1.firstOrError();
+        Single si=ob1.firstOrError();
         sources[1] = new c_2<>(si);
         // Combines caching with the wait for a language that has data; the result is delivered on
         // the main thread.
-        qd.b_2 err=SdkUtils.observeOnMainCompletable(new ae.d_2(sources));
+        io.reactivex.Completable err=SdkUtils.observeOnMainCompletable(new ae.d_2(sources));
 
         i end = new i(new DataDownloaderErrorHandler(this));
-        err.b(end);
+        err.subscribe(end);
 
         jd.b_2.w(bag,end);
     }

@@ -23,7 +23,7 @@ import qe.m_2;
  * Epoxy controller for the friend programs list: one card per friend program, then a share prompt
  * when not in edit mode.
  */
-public final class GarleZaListController extends EpoxyController {
+public final class GarleZaListController extends com.airbnb.epoxy.n_2 {
 
     public GarleZaListController(af.l_2<? super UserProgram, m_2> onShowGarleZaClick,
                                        af.l_2<? super UserProgram, m_2> onDeleteGarleZaClick,

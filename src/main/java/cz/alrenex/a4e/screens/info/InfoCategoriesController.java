@@ -11,7 +11,7 @@ import cz.alrenex.a4e.model.InfoCategory;
 
 import delegates.ObservableProperty;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.link.ListHeadingModelBuilder;
 
@@ -21,7 +21,7 @@ import java.util.List;
 
 import jvm.MutablePropertyReference;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import reflect.KProperty;
 

@@ -6,10 +6,10 @@ import app.link.CustomFieldModel;
 import app.link.DescriptionModel;
 import app.link.LinkEpoxyModel;
 import app.link.ListHeadingModel;
-import link.SessionModel;
-import link.TagsModel;
+import app.link.SessionModel;
+import app.link.TagsModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.PropertyReference1Impl;
 
@@ -34,7 +34,7 @@ import java.util.List;
 
 import checks.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import delegates.PropertyDelegates;
 
@@ -42,7 +42,7 @@ import delegates.PropertyDelegates;
  * Without data it builds nothing. Otherwise rows go in this order: sessions, custom fields,
  * description, tags, then links.
  */
-public final class LorbeLorController extends EpoxyController {
+public final class LorbeLorController extends com.airbnb.epoxy.n_2 {
     public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{new PropertyReference1Impl(LorbeLorController.class, "lorbeLorData", "getLorbeLorData()Lcz/alrenex/a4e/model/repository/LorbeLorData;")};
     private final Context context;
     private final Function1<Link, Unit> onLinkClick;

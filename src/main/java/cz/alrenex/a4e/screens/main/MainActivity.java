@@ -27,7 +27,7 @@ import cz.alrenex.a4e.screens.base.activity.FragmentActivity;
 
 import garleza.GarleZaFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.home2.HomeFragment;
 
@@ -46,7 +46,7 @@ import koin.KoinExtensions;
 import koincontext.KoinContext;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import app.programs.BottomNavigationLayout;
 import app.programs.ProgramStatusMapper;

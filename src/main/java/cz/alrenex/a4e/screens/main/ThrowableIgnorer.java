@@ -1,10 +1,10 @@
 package cz.alrenex.a4e.screens.main;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvm.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 // Swallows the error passed to it.
 public final class ThrowableIgnorer extends Lambda implements Function1 {

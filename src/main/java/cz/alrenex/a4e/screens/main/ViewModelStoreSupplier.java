@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import compat.CompatActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.Lambda;
 

@@ -1,6 +1,6 @@
 package cz.alrenex.a4e.screens.myprogram;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.link.SessionCardModel;
 
@@ -20,7 +20,7 @@ import java.util.List;
 
 import checks.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.EmptyList;
 

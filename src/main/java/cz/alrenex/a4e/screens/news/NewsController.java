@@ -1,6 +1,6 @@
 package cz.alrenex.a4e.screens.news;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.airbnb.epoxy.TypedEpoxyController;
 
@@ -12,7 +12,7 @@ import checks.Preconditions;
 
 import news.NewsItemModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class NewsController extends TypedEpoxyController {
     private final Function1<NewsItem, Unit> onNewsItemClick;

@@ -2,7 +2,7 @@ package cz.alrenex.a4e.screens.performers;
 
 import af.l_2;
 
-import components.ListHeadingLightModel_;
+import app.link.ListHeadingLightModel;
 
 import cz.alrenex.a4e.model.Group;
 import cz.alrenex.a4e.model.Performer;
@@ -16,7 +16,7 @@ import java.util.Map;
 
 import jf.n_2;
 
-import performermodels.PerformerModel_;
+import app.performers.PerformerModel;
 import app.performers.PerformersData;
 
 import qe.m_2;
@@ -81,7 +81,7 @@ public final class PerformersController extends ControllerWithGroups<PerformersD
                         String prefix = entry.getKey();
                         List<Performer> group = entry.getValue();
 
-                        ListHeadingLightModel_ model = new ListHeadingLightModel_();
+                        ListHeadingLightModel model = new ListHeadingLightModel();
                         // Map keys are unique, so each heading id occurs once per build.
                         model.id(prefix);
                         model.title(prefix);
@@ -91,7 +91,7 @@ public final class PerformersController extends ControllerWithGroups<PerformersD
 
                         while (performerIterator.hasNext()) {
                             Performer performer = performerIterator.next();
-                            PerformerModel_ performerModel = new PerformerModel_();
+                            PerformerModel performerModel = new PerformerModel();
                             performerModel.setId(performer.getId());
                             performerModel.setPerformer(performer);
                             performerModel.setOnClickListener(this.onPerformerClick);

@@ -21,9 +21,9 @@ import qe.m_2;
 import re.o_2;
 
 import app.search.SearchEmptyModel;
-import searchmodels.SearchableModel_;
+import app.search.SearchableModel;
 
-public final class SearchController extends EpoxyController {
+public final class SearchController extends com.airbnb.epoxy.n_2 {
     private final af.l_2<Searchable, m_2> onSearchableClick;
     private final a_2 searchablesDelegate;
     private boolean searchActive;
@@ -47,7 +47,7 @@ public final class SearchController extends EpoxyController {
 
                 while (iterator.hasNext()) {
                     Searchable searchable = iterator.next();
-                    SearchableModel_ model = new SearchableModel_();
+                    SearchableModel model = new SearchableModel();
                     // Each model is keyed by the searchable's id.
                     model.setKey(searchable.getId());
                     model.setSearchable(searchable);

@@ -1,6 +1,6 @@
 package cz.alrenex.a4e.screens.sessiondetail;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import epoxymodels.CustomFieldModel_;
 import app.link.DescriptionModel;
@@ -34,7 +34,7 @@ import java.util.Objects;
 
 import runtime.Intrinsics;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import delegates.ControllerDelegates;
 

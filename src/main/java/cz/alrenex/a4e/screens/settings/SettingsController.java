@@ -1,14 +1,14 @@
 package cz.alrenex.a4e.screens.settings;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
 import app.settings2.SettingsData;
 import settingsmodels.SettingsSpinnerAdapter;
-import settingsmodels.SettingsSpinnerModel_;
-import settingsmodels.SettingsTextModel_;
+import app.settings2.SettingsSpinnerModel;
+import app.settings2.SettingsTextModel;
 
 import jvminternal.Lambda;
 import jvminternal.MutablePropertyReference1Impl;
@@ -35,7 +35,7 @@ import stdlib.StringsKt;
 
 import runtime.Intrinsics;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import delegates.ControllerDelegates;
 
@@ -92,7 +92,7 @@ public final class SettingsController extends EpoxyController {
             // The language spinner is shown only when there is more than one language to pick
             // from. With one or none it is left out.
             if (settingsData.languages.size() > 1) {
-                SettingsSpinnerModel_ $epoxy$languagesSpinner = new SettingsSpinnerModel_();
+                SettingsSpinnerModel $epoxy$languagesSpinner = new SettingsSpinnerModel();
                 $epoxy$languagesSpinner.id("languages_spinner");
                 Context spinnerContext = SettingsController.this.context;
                 int titleRes = R.string.settings_language;
@@ -147,12 +147,12 @@ public final class SettingsController extends EpoxyController {
 
             // The notification and privacy rows and the interval spinner are added whenever
             // settings data exists.
-            SettingsTextModel_ $epoxy$notificationButton = new SettingsTextModel_();
+            SettingsTextModel $epoxy$notificationButton = new SettingsTextModel();
             $epoxy$notificationButton.id("notifications_button");
             $epoxy$notificationButton.setTextRes(R.string.settings_notifications_enabled);
             $epoxy$notificationButton.setOnClick(SettingsController.this.onNotificationsClick);
             add($epoxy$notificationButton);
-            SettingsSpinnerModel_ $epoxy$notificationIntervalsSpinner = new SettingsSpinnerModel_();
+            SettingsSpinnerModel $epoxy$notificationIntervalsSpinner = new SettingsSpinnerModel();
             $epoxy$notificationIntervalsSpinner.id("notification_intervals");
             Context intervalContext = SettingsController.this.context;
             int intervalTitleRes = R.string.settings_notifications_interval;
@@ -197,7 +197,7 @@ public final class SettingsController extends EpoxyController {
 
             $epoxy$notificationIntervalsSpinner.setOnOptionSelected(new IntervalChangeHandler());
             add($epoxy$notificationIntervalsSpinner);
-            SettingsTextModel_ $epoxy$privacyButton = new SettingsTextModel_();
+            SettingsTextModel $epoxy$privacyButton = new SettingsTextModel();
             $epoxy$privacyButton.id("privacy_button");
             $epoxy$privacyButton.setTextRes(R.string.settings_privacy_policy);
             $epoxy$privacyButton.setOnClick(SettingsController.this.onPrivacyClick);

@@ -1,6 +1,6 @@
 package cz.alrenex.a4e.screens.venuedetail;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
@@ -10,7 +10,7 @@ import detail.ModelsKt;
 
 import epoxymodels.CustomFieldModel_;
 import app.link.DescriptionModel;
-import epoxymodels.ListHeadingLightModel_;
+import app.link.ListHeadingLightModel;
 import epoxymodels.SessionCardModel_;
 import app.link.SpaceModel;
 
@@ -38,7 +38,7 @@ import java.util.Objects;
 
 import runtime.Intrinsics;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import delegates.ControllerDelegates;
 
@@ -115,7 +115,7 @@ public final class VenueDetailController extends EpoxyController {
             for (Map.Entry<Day, List<SessionData>> entry : venueDetailData.getSessions().entrySet()) {
                 Day day = entry.getKey();
                 Iterable<SessionData> sessionList = entry.getValue();
-                ListHeadingLightModel_ dayHeading = new ListHeadingLightModel_();
+                ListHeadingLightModel dayHeading = new ListHeadingLightModel();
                 // The heading id uses the day's string form, so two days that print the same would
                 // share an id.
                 dayHeading.id("day_" + day);

@@ -1,6 +1,6 @@
 package cz.alrenex.a4e.screens.venues;
 
-import af.Function1;
+import kotlin.jvm.functions.Function1;
 
 import bf.MutablePropertyReference1Impl;
 
@@ -19,7 +19,7 @@ import n6.Intrinsics;
 
 import app.venue2.VenueModel;
 
-import qe.Unit;
+import kotlin.Unit;
 
 import re.EmptyList;
 

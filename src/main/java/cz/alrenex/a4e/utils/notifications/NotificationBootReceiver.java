@@ -1,6 +1,6 @@
 package cz.alrenex.a4e.utils.notifications;
 
-import af.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -23,10 +23,10 @@ import java.util.Iterator;
 
 import n6.Intrinsics;
 
-import qd.Maybe;
+import io.reactivex.Maybe;
 
 import qe.Lazy;
-import qe.Unit;
+import kotlin.Unit;
 
 import sc.Scheduler;
 

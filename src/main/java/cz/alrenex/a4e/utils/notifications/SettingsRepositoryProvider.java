@@ -1,6 +1,6 @@
 package cz.alrenex.a4e.utils.notifications;
 
-import af.Function0;
+import kotlin.jvm.functions.Function0;
 
 import bf.Lambda;
 import bf.Reflection;

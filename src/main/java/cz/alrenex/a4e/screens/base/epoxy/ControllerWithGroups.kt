@@ -3,7 +3,7 @@ package cz.alrenex.a4e.screens.base.epoxy
 import com.airbnb.epoxy.EpoxyController
 import cz.alrenex.a4e.model.Group
 import cz.alrenex.a4e.starfest.R
-import epoxymodels.GroupsListModel_
+import app.link.GroupsListModel
 import app.link.ListHeadingLightModel
 import epoxyutils.modelBuildProperty
 
@@ -25,8 +25,8 @@ abstract class ControllerWithGroups<T : DataWithGroups>(
                             .setTitleRes(R.string.performers_film_sections))
                 }
 
-                add(GroupsListModel_()
-                        .withDefaultId()
+                add(GroupsListModel()
+                        .setId()
                         .setGroups(data.groups)
                         .setOnClick(onGroupClick))
             }

@@ -34,7 +34,7 @@ import app.friends.sharedprogram.SharingUserHeaderModel;
  * Builds a shared user program: a header for the sharing user, then liked sessions grouped per
  * date, each group under a day header.
  */
-public final class FriendSharedProgramController extends EpoxyController {
+public final class FriendSharedProgramController extends com.airbnb.epoxy.n_2 {
 
     private final Context context;
     private final af.l_2<SessionData, m_2> onSessionClick;

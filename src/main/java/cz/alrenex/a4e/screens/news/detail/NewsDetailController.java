@@ -1,7 +1,7 @@
 package cz.alrenex.a4e.screens.news.detail;
 
 import app.link.DescriptionModel;
-import link.SpaceModel;
+import app.link.SpaceModel;
 
 import com.airbnb.epoxy.TypedEpoxyController;
 

@@ -19,7 +19,7 @@ import qe.m_2;
 import re.f_2;
 
 import app.performers.tags.PerformerTag;
-import tagmodels.TagFilterModel_;
+import app.performers.tags.TagFilterModel;
 
 /**
  * Builds one filter model per tag, in the iteration order of the sorted set.
@@ -40,7 +40,7 @@ public final class TagsFilterController extends EpoxyController {
 
         while (iterator.hasNext()) {
             PerformerTag tag = iterator.next();
-            TagFilterModel_ model = new TagFilterModel_();
+            TagFilterModel model = new TagFilterModel();
             // Each model is keyed by the tag's tag field, so two tags with the same value would
             // share an id.
             model.id(tag.tag);

@@ -1,6 +1,6 @@
 package cz.alrenex.a4e.screens.map.markerdialog.epoxy;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.marker.MapMarkerModel;
 
@@ -10,7 +10,7 @@ import cz.alrenex.a4e.model.MarkerData;
 
 import checks.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Builds one row per marker, in array order. The array reference is kept as passed, so changes

@@ -1,6 +1,6 @@
 package cz.alrenex.a4e.screens.map.plan.epoxy;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import plan.PlanItemModel;
 
@@ -16,7 +16,7 @@ import lists.ListsKt;
 
 import checks.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class PlanController extends TypedEpoxyController {
     private final Function1<Integer, Unit> onPlanClickListener;

@@ -1,0 +1,195 @@
+package app.util;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Typeface;
+import android.util.TypedValue;
+import android.widget.TextView;
+
+import androidx.core.os.BundleKt;
+import androidx.fragment.app.Fragment;
+
+import kotlin.Pair;
+
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+/**
+ * The app's dimension and text helpers: dp and sp to pixels, and the text styles of its screens.
+ * Several names stand for the same helper (the later names of each group are kept for their callers).
+ */
+public final class DimensionUtils {
+    private DimensionUtils() {
+    }
+
+    public static int dip(Context context, int value) {
+        return (int) (value * context.getResources().getDisplayMetrics().density);
+    }
+
+    public static int dp(Context context, int value) {
+        return dip(context, value);
+    }
+
+    public static int dpToPx(Context context, int value) {
+        return dip(context, value);
+    }
+
+    public static int D(Context context, int value) {
+        return dip(context, value);
+    }
+
+    public static int dpToPx(Context context, float value) {
+        return (int) dpFloat(context, value);
+    }
+
+    public static float dpFloat(Context context, float value) {
+        return value * context.getResources().getDisplayMetrics().density;
+    }
+
+    public static int spToPx(Context context, int value) {
+        return (int) (value * context.getResources().getDisplayMetrics().scaledDensity);
+    }
+
+    public static IntRange until(int from, int to) {
+        return RangesKt.until(from, to);
+    }
+
+    public static String string(Context context, int stringRes) {
+        return context.getString(stringRes);
+    }
+
+    public static int getStatusBarHeight(Context context) {
+        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    public static int actionBarSize(Context context) {
+        TypedArray a = context.obtainStyledAttributes(new int[]{android.R.attr.actionBarSize});
+        try {
+            return a.getDimensionPixelSize(0, 0);
+        } finally {
+            a.recycle();
+        }
+    }
+
+    /** Sets the pairs as the fragment's arguments and returns the fragment. */
+    @SafeVarargs
+    public static <T> T withArguments(T fragment, Pair<String, ?>... arguments) {
+        ((Fragment) fragment).setArguments(BundleKt.bundleOf(arguments));
+        return fragment;
+    }
+
+    public static void applyColor(TextView view, int color) {
+        view.setTextColor(color);
+    }
+
+    public static Typeface getTitleTypeface(TextView view) {
+        return Typeface.DEFAULT_BOLD;
+    }
+
+    public static Typeface getBodyTypeface(TextView view) {
+        return Typeface.DEFAULT;
+    }
+
+    private static void style(TextView view, float sp, Typeface typeface) {
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
+        view.setTypeface(typeface);
+    }
+
+    /** Titles: 18sp bold. */
+    public static void styleTitle(TextView view) {
+        style(view, 18, Typeface.DEFAULT_BOLD);
+    }
+
+    public static void applyTitleStyle(TextView view) {
+        styleTitle(view);
+    }
+
+    public static void l0(TextView view) {
+        styleTitle(view);
+    }
+
+    /** Subtitles, menu rows and list rows: 16sp. */
+    public static void styleSubtitle(TextView view) {
+        style(view, 16, Typeface.DEFAULT);
+    }
+
+    public static void styleMenuItem(TextView view) {
+        styleSubtitle(view);
+    }
+
+    public static void styleListItemText(TextView view) {
+        styleSubtitle(view);
+    }
+
+    public static void styleInput(TextView view) {
+        styleSubtitle(view);
+    }
+
+    /** Body text: 14sp. */
+    public static void styleBody(TextView view) {
+        style(view, 14, Typeface.DEFAULT);
+    }
+
+    public static void styleBodyText(TextView view) {
+        styleBody(view);
+    }
+
+    public static void applyBodyStyle(TextView view) {
+        styleBody(view);
+    }
+
+    public static void applyTextStyle(TextView view) {
+        styleBody(view);
+    }
+
+    public static void styleText(TextView view) {
+        styleBody(view);
+    }
+
+    public static void applyDefaults(TextView view) {
+        styleBody(view);
+    }
+
+    public static void g(TextView view) {
+        styleBody(view);
+    }
+
+    public static void font(TextView view) {
+        view.setTypeface(Typeface.DEFAULT);
+    }
+
+    public static void typeface(TextView view) {
+        font(view);
+    }
+
+    public static void clearTextStyle(TextView view) {
+        view.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
+    }
+
+    /** Labels, dates, tags and counters: 12sp. */
+    public static void applyLabelStyle(TextView view) {
+        style(view, 12, Typeface.DEFAULT);
+    }
+
+    public static void styleDate(TextView view) {
+        applyLabelStyle(view);
+    }
+
+    public static void applyTagStyle(TextView view) {
+        applyLabelStyle(view);
+    }
+
+    public static void styleCounterText(TextView view) {
+        applyLabelStyle(view);
+    }
+
+    /** Actions and accents: 14sp bold. */
+    public static void styleAction(TextView view) {
+        style(view, 14, Typeface.DEFAULT_BOLD);
+    }
+
+    public static void styleAccentText(TextView view) {
+        styleAction(view);
+    }
+}

@@ -1,0 +1,6 @@
+package cz.alrenex.a4e.model
+
+data class Partners(
+    override var id: String = "",
+    var images: List<Image>? = null
+) : FirestoreEntity

@@ -1,0 +1,6 @@
+package sc
+
+/**
+ * The reminders' store built from the application context.
+ */
+interface ContextComponent

@@ -1,0 +1,10 @@
+package app.lambdas;
+
+public final class JvmClassMapping {
+    private JvmClassMapping() {
+    }
+
+    public static <T> kotlin.reflect.KClass<T> kotlinClass(Class<T> jClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
+    }
+}

@@ -1,0 +1,19 @@
+package app.lists;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableContainer;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class ListsKt {
+    private ListsKt() {
+    }
+
+    public static <T> List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static boolean addTo(DisposableContainer container, Disposable disposable) {
+        return container.add(disposable);
+    }
+}

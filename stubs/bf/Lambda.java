@@ -1,0 +1,13 @@
+package bf;
+
+public abstract class Lambda<R> implements java.io.Serializable {
+    private final int arity;
+
+    public Lambda(int arity) {
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
+    }
+}

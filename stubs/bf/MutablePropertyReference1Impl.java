@@ -1,0 +1,7 @@
+package bf;
+
+public class MutablePropertyReference1Impl extends kotlin.jvm.internal.MutablePropertyReference1Impl implements hf.KProperty {
+    public MutablePropertyReference1Impl(Class<?> owner, String name, String signature) {
+        super(owner, name, signature, 0);
+    }
+}

@@ -1,0 +1,4 @@
+package bf;
+
+public class Reflection extends kotlin.jvm.internal.Reflection {
+}

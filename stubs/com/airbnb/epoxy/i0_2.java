@@ -1,0 +1,4 @@
+package com.airbnb.epoxy;
+
+public interface i0_2 {
+}

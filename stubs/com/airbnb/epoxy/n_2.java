@@ -1,0 +1,8 @@
+package com.airbnb.epoxy;
+
+public abstract class n_2 extends EpoxyController implements e0_2 {
+    @Override
+    public void addInternal(EpoxyModel<?> model) {
+        super.addInternal(model);
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for Firebase Messaging's message: its data and notification, kept in a bundle.
+package com.google.firebase.messaging;
+
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class RemoteMessage {
+    private final Bundle bundle;
+
+    public RemoteMessage(Bundle bundle) {
+        this.bundle = bundle;
+    }
+
+    public Map<String, String> getData() {
+        Map<String, String> data = new LinkedHashMap<>();
+        for (String key : bundle.keySet()) {
+            if (!key.startsWith("gcm.")) {
+                data.put(key, String.valueOf(bundle.get(key)));
+            }
+        }
+        return data;
+    }
+
+    public Notification getNotification() {
+        if (!bundle.containsKey("gcm.notification.title") && !bundle.containsKey("gcm.notification.body")) {
+            return null;
+        }
+        return new Notification(bundle.getString("gcm.notification.title"), bundle.getString("gcm.notification.body"));
+    }
+
+    public static class Notification {
+        private final String title;
+        private final String body;
+
+        Notification(String title, String body) {
+            this.title = title;
+            this.body = body;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getBody() {
+            return body;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package disposables;
+
+public class DisposableContainer extends td.a_2 {
+    public DisposableContainer(int unused) {
+        super(unused);
+    }
+}

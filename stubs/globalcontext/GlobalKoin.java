@@ -1,0 +1,10 @@
+package globalcontext;
+
+import application.KoinApplication;
+
+public final class GlobalKoin {
+    public static KoinApplication koinApplication;
+
+    private GlobalKoin() {
+    }
+}

@@ -1,0 +1,4 @@
+package hf;
+
+public interface KProperty<V> extends kotlin.reflect.KProperty<V> {
+}

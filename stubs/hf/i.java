@@ -1,0 +1,4 @@
+package hf;
+
+public interface i<V> extends kotlin.reflect.KProperty<V> {
+}

@@ -1,0 +1,3 @@
+package je
+
+typealias c_2 = io.reactivex.internal.util.AtomicThrowable

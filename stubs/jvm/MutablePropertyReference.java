@@ -1,0 +1,7 @@
+package jvm;
+
+public class MutablePropertyReference extends kotlin.jvm.internal.MutablePropertyReference1Impl implements reflect.KProperty {
+    public MutablePropertyReference(Class<?> owner, String name, String signature) {
+        super(owner, name, signature, 0);
+    }
+}

@@ -1,0 +1,7 @@
+package koincontext;
+
+public class KoinContext {
+    public app.di.core.Koin getKoin() {
+        return new koin.Koin(org.koin.core.context.GlobalContext.INSTANCE.get());
+    }
+}

@@ -1,0 +1,4 @@
+package lambdas;
+
+public class Reflection extends kotlin.jvm.internal.Reflection {
+}

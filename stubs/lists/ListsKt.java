@@ -1,0 +1,13 @@
+package lists;
+
+import kotlin.collections.CollectionsKt;
+
+
+public final class ListsKt {
+    private ListsKt() {
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

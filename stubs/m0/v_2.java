@@ -1,0 +1,6 @@
+package m0;
+
+public final class v_2 {
+    private v_2() {
+    }
+}

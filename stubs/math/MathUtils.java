@@ -1,0 +1,13 @@
+package math;
+
+import kotlin.math.MathKt;
+
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+}

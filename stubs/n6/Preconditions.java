@@ -1,0 +1,10 @@
+package n6;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

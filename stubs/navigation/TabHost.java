@@ -1,0 +1,6 @@
+package navigation;
+
+/** An activity whose screens a NavController switches. */
+public interface TabHost {
+    NavController getNavController();
+}

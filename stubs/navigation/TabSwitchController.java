@@ -1,0 +1,5 @@
+package navigation;
+
+public interface TabSwitchController {
+    void switchTab(int index);
+}

@@ -1,0 +1,9 @@
+package owner;
+
+import androidx.lifecycle.ViewModelStore;
+
+public class StoreHolder extends viewmodel.ViewModelOwner {
+    public StoreHolder(ViewModelStore store) {
+        super(store);
+    }
+}

@@ -1,0 +1,4 @@
+package qe;
+
+public interface Lazy<T> extends kotlin.Lazy<T> {
+}

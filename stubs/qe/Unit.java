@@ -1,0 +1,14 @@
+package qe;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+    public static final Unit a = INSTANCE;
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
+    }
+}

@@ -1,0 +1,4 @@
+package qe;
+
+public interface e<T> extends kotlin.Lazy<T> {
+}

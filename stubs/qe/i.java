@@ -1,0 +1,4 @@
+package qe;
+
+public interface i<T> extends kotlin.Lazy<T> {
+}

@@ -1,0 +1,7 @@
+package qualifiers;
+
+public class Qualifier extends xg.Qualifier {
+    public Qualifier(String value) {
+        super(value);
+    }
+}

@@ -1,0 +1,8 @@
+package re;
+
+public final class EmptyList {
+    private EmptyList() {
+    }
+
+    public static final kotlin.collections.EmptyList INSTANCE = kotlin.collections.EmptyList.INSTANCE;
+}

@@ -1,0 +1,4 @@
+package reflect;
+
+public interface KProperty<V> extends kotlin.reflect.KProperty<V> {
+}

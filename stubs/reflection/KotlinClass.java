@@ -1,0 +1,6 @@
+package reflection;
+
+import kotlin.reflect.KDeclarationContainer;
+
+public interface KotlinClass extends KDeclarationContainer {
+}

@@ -1,0 +1,11 @@
+package rg;
+
+import kotlin.reflect.KClass;
+
+import org.koin.core.qualifier.Qualifier;
+
+public class BeanDefinition<T> extends a_2<T> {
+    public BeanDefinition(Qualifier scopeQualifier, KClass<?> primaryType, Qualifier qualifier, Object definition, int kind, c_2 options) {
+        super(scopeQualifier, primaryType, qualifier, definition, kind, options);
+    }
+}

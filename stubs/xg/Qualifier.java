@@ -1,0 +1,7 @@
+package xg;
+
+public class Qualifier extends b_2 {
+    public Qualifier(String value) {
+        super(value);
+    }
+}

@@ -1,0 +1,3 @@
+package zd
+
+typealias q_2<T> = io.reactivex.internal.observers.LambdaObserver<T>
