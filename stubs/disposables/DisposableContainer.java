@@ -1,6 +1,6 @@
 package disposables;
 
-public class DisposableContainer extends td.a_2 {
+public class DisposableContainer extends DisposableBag {
     public DisposableContainer(int unused) {
         super(unused);
     }

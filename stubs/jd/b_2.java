@@ -1,5 +1,7 @@
 package jd;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 import android.content.Intent;
 import android.net.Uri;
 import androidx.fragment.app.Fragment;
@@ -53,5 +55,16 @@ public final class b_2 {
 
     public static void e(Fragment fragment, String uri) {
         fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+    }
+
+    public static <T> T n(Object owner, Function0<?> ownerProducer, KClass<T> clazz, Function0<?> parameters) {
+        return koin.KoinExtensions.getViewModel(owner, ownerProducer, clazz, parameters);
+    }
+
+    public static s.c_2 k(android.content.ComponentCallbacks callbacks) {
+        if (callbacks instanceof pg.KoinComponent) {
+            return ((pg.KoinComponent) callbacks).getKoin();
+        }
+        return new koin.Koin(org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(callbacks));
     }
 }

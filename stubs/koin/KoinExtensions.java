@@ -1,6 +1,8 @@
 package koin;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
@@ -16,11 +18,16 @@ public final class KoinExtensions {
         return new qualifiers.Qualifier(org.koin.core.qualifier.QualifierKt.named(key).getValue());
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T extends ViewModel> T getViewModel(Object owner, Object ownerProducer, KClass<T> clazz, Object parameters) {
-        Function0<ViewModelOwner> producer = () -> new ViewModelOwner(((viewmodel.ViewModelOwner) ((Function0<?>) ownerProducer).invoke()).store, null);
-        return org.koin.androidx.viewmodel.scope.ScopeExtKt.getViewModel(
-                org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope(), null,
-                org.koin.androidx.viewmodel.scope.ScopeExtKt.emptyState(), producer, clazz, (Function0<? extends DefinitionParameters>) parameters);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> T getViewModel(Object owner, Object ownerProducer, KClass<T> clazz, Object parameters) {
+        Function0<ViewModelOwner> producer = () -> {
+            Object produced = ((Function0<?>) ownerProducer).invoke();
+            ViewModelStore store = produced instanceof viewmodel.ViewModelOwner ? ((viewmodel.ViewModelOwner) produced).store
+                    : ((ViewModelStoreOwner) produced).getViewModelStore();
+            return new ViewModelOwner(store, null);
+        };
+        return (T) org.koin.androidx.viewmodel.scope.ScopeExtKt.getViewModel(
+                org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope(), null, null, producer,
+                (KClass) clazz, (Function0<? extends DefinitionParameters>) parameters);
     }
 }

@@ -32,4 +32,20 @@ public final class a_2 {
             emitter.setCancellable(registration::remove);
         });
     }
+    public static int d(androidx.fragment.app.Fragment fragment, int colorRes) {
+        return androidx.core.content.ContextCompat.getColor(fragment.requireContext(), colorRes);
+    }
+
+    /** The divider colour: textPrimary at a tenth of full opacity. */
+    public static int e(androidx.fragment.app.Fragment fragment) {
+        return androidx.core.graphics.ColorUtils.setAlphaComponent(d(fragment, cz.alrenex.a4e.starfest.R.color.textPrimary), 26);
+    }
+
+    /** With clearTop set, the intent brings its activity to the top of the task, closing those above it. */
+    public static android.content.Intent v(android.content.Intent intent, boolean clearTop) {
+        if (clearTop) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        }
+        return intent;
+    }
 }

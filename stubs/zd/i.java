@@ -13,6 +13,11 @@ public final class i implements CompletableObserver, Disposable {
         this.observer = new CallbackCompletableObserver(onError, onComplete);
     }
 
+    /** Errors go to RxJavaPlugins, as with Completable.subscribe(Action). */
+    public i(Action onComplete) {
+        this.observer = new CallbackCompletableObserver(onComplete);
+    }
+
     @Override
     public void onSubscribe(Disposable d) {
         observer.onSubscribe(d);

@@ -1,5 +1,7 @@
 package app.lists;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableContainer;
 import java.util.List;
@@ -15,5 +17,9 @@ public final class ListsKt {
 
     public static boolean addTo(DisposableContainer container, Disposable disposable) {
         return container.add(disposable);
+    }
+
+    public static <T> T getViewModel(Object owner, Function0<?> ownerProducer, KClass<T> clazz, Function0<?> parameters) {
+        return koin.KoinExtensions.getViewModel(owner, ownerProducer, clazz, parameters);
     }
 }

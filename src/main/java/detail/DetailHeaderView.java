@@ -63,7 +63,7 @@ import app.views.ViewUtils;
 
 import kotlin.jvm.functions.Function1;
 
-import handlers.PinHandler;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import lambdas.Lambda;
 
@@ -86,10 +86,10 @@ public final class DetailHeaderView extends BaseScreenView {
     public ActionButtonView actionButton;
     public final n_2 controller;
     public final List<RecyclerView.ItemDecoration> items;
-    public final PinHandler listener;
+    public final BottomNavigationView listener;
     public final int bottomInset;
 
-    public DetailHeaderView(Context context, n_2 controller, List items, PinHandler listener) {
+    public DetailHeaderView(Context context, n_2 controller, List items, BottomNavigationView listener) {
         super(context);
         // 240dp is both the image frame's height and the sheet's top margin, so the sheet starts
         // exactly where the images end.
@@ -300,7 +300,7 @@ public final class DetailHeaderView extends BaseScreenView {
         // built.
         if (this.listener != null) {
             EpoxyRecyclerView epoxyRecyclerView = listScreenView.getList();
-            PinHandler pinHandler = this.listener;
+            BottomNavigationView pinHandler = this.listener;
             Edge edge = Edge.BOTTOM;
             ImageViewsKt.applyEdges(epoxyRecyclerView, Intrinsics.mapOf(new Pair<>(pinHandler, edge)), null, null, 30);
         }

@@ -25,7 +25,7 @@ import cz.alrenex.a4e.starfest.R;
 import dialog.ConfirmationDialogFragment;
 import app.util.DimensionUtils;
 import garleza.GarleZaFragment;
-import pin.PinHandler;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import app.views.ViewUtils;
 
 import java.util.List;
@@ -172,7 +172,7 @@ public final class GarleZaListFragment extends BaseFragment implements Confirmat
         }
         // Stays null when the host is not a MainActivity, so the layout must accept a missing
         // handler.
-        PinHandler pinHandler = mainActivity != null ? mainActivity.getPinHandler() : null;
+        BottomNavigationView pinHandler = mainActivity != null ? mainActivity.getPinHandler() : null;
         GarleZaListController garleZaListController2 = this.controller;
         if (garleZaListController2 == null) {
             n6.e.u("controller");

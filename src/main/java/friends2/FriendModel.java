@@ -50,7 +50,7 @@ public final class FriendModel extends FriendModelBase implements y_2, FriendMod
     /**
      * BuildFriendModels passes the program id here as the Epoxy id.
      */
-    public final FriendModelBuilder id(CharSequence charSequence) {
+    public final FriendModel id(CharSequence charSequence) {
         G(charSequence);
         return this;
     }
@@ -89,7 +89,7 @@ public final class FriendModel extends FriendModelBase implements y_2, FriendMod
      * The model is added to the controller first, then x is called with the same controller.
      */
     @Override
-    public final void w(EpoxyController controller) {
+    public final void w(com.airbnb.epoxy.n_2 controller) {
         controller.addInternal(this);
         x(controller);
     }

@@ -44,10 +44,10 @@ public final class FriendsHomeView extends BaseScreenView {
         // -1 is MATCH_PARENT and -2 is WRAP_CONTENT, so the screen is full width and only as tall
         // as its content.
         ankoFrameLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-        EpoxyRecyclerView epoxyRecyclerView = new EpoxyRecyclerView(AnkoInternals.d(AnkoInternals.b(ankoFrameLayout), 0), null, 0, 6, null);
+        EpoxyRecyclerView epoxyRecyclerView = new EpoxyRecyclerView(AnkoInternals.d(AnkoInternals.b(ankoFrameLayout), 0));
         epoxyRecyclerView.getContext();
         // Orientation 0 is horizontal, and false means items are not laid out in reverse.
-        epoxyRecyclerView.setLayoutManager(new LinearLayoutManager(0, false));
+        epoxyRecyclerView.setLayoutManager(new LinearLayoutManager(epoxyRecyclerView.getContext(), 0, false));
         Context context2 = epoxyRecyclerView.getContext();
         Intrinsics.d(context2, "context");
         // The padding values 16, 8 and 36 are each scaled through DimensionUtils.D for this
@@ -80,7 +80,7 @@ public final class FriendsHomeView extends BaseScreenView {
         a.d(DimensionUtils.D(context6, 4));
         a.f = true;
         a.b();
-        epoxyRecyclerView.g(a.a());
+        epoxyRecyclerView.addItemDecoration(a.a());
         AnkoInternals.a(ankoFrameLayout, (View) epoxyRecyclerView);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2);
         layoutParams.topMargin = ModelsKt.e(ankoFrameLayout, "context", 16);

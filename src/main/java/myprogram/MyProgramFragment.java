@@ -155,7 +155,7 @@ public final class MyProgramFragment extends BaseFragment {
     } else {
       activity = null;
     }
-    final u5.c_2 navigationView = (activity != null) ? activity.getNavigationView() : null;
+    final com.google.android.material.bottomnavigation.BottomNavigationView navigationView = (activity != null) ? activity.getNavigationView() : null;
     final SharedViewPool viewPool = FragmentExtensions.getViewPool(this);
     this.layout = new MyProgramLayout(context, controller, viewPool, navigationView);
     return this.layout.getView();

@@ -45,9 +45,9 @@ public final class MyProgramLayout extends BaseScreenView {
 
   public final RecyclerView.ItemDecoration recycledViewPool;
 
-  public final u5.c_2 bottomAnchor;
+  public final com.google.android.material.bottomnavigation.BottomNavigationView bottomAnchor;
 
-  public MyProgramLayout(final Context context, final MyProgramController controller, final RecyclerView.ItemDecoration pool, final u5.c_2 bottomAnchor) {
+  public MyProgramLayout(final Context context, final MyProgramController controller, final RecyclerView.ItemDecoration pool, final com.google.android.material.bottomnavigation.BottomNavigationView bottomAnchor) {
     super(context);
     this.controller = controller;
     this.recycledViewPool = pool;
@@ -99,7 +99,7 @@ public final class MyProgramLayout extends BaseScreenView {
     // The toolbar always follows the list's elevation at its top edge. The bottom anchor is added
     // only when the host provided one.
     final Map anchors = re.u_2.O(pairs);
-    final u5.c_2 bottomAnchor = this.bottomAnchor;
+    final com.google.android.material.bottomnavigation.BottomNavigationView bottomAnchor = this.bottomAnchor;
     if (bottomAnchor != null) {
       anchors.put(bottomAnchor, Edge.BOTTOM);
     }

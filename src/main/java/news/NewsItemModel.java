@@ -12,7 +12,7 @@ import detail.ModelsKt;
 
 public final class NewsItemModel extends NewsItemModelBase implements y_2, NewsItemModelBuilder {
 
-  public final NewsItemModelBuilder id(CharSequence key) {
+  public final NewsItemModel id(CharSequence key) {
     G(key);
     return this;
   }

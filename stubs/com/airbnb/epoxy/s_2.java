@@ -33,7 +33,7 @@ public abstract class s_2<T> extends EpoxyModel<T> {
             w((n_2) controller);
         } else {
             super.addTo(controller);
-            if (this instanceof y_2) {
+            if (this instanceof GeneratedModel) {
                 addWithDebugValidation(controller);
             }
         }

@@ -8,6 +8,12 @@ import com.facebook.Profile;
 import com.facebook.internal.CallbackManagerImpl;
 import com.facebook.login.LoginManager;
 
+import androidx.fragment.app.Fragment;
+
+import java.util.Collection;
+
+import io.reactivex.Single;
+
 /**
  * Owns the callback manager shared by login start and cancel, and clears session state on logout.
  */
@@ -39,5 +45,12 @@ public final class FacebookSessionManager {
         SharedPreferences.Editor editor = loginManager.a.edit();
         editor.putBoolean("express_login_allowed", false);
         editor.apply();
+    }
+
+    /**
+     * Starts a login from the fragment when subscribed and emits the access token string.
+     */
+    public final Single<String> login(Fragment fragment, Collection<String> permissions) {
+        return Single.create(new FacebookLoginHandler(this, permissions, fragment, null));
     }
 }

@@ -33,22 +33,22 @@ public final class CoreModuleDefinition extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Module receiver = (Module) obj;
         Preconditions.checkNotNullParameter(receiver, "$this$module");
-        DimensionUtils.addMapping(receiver.mappings, new BeanDefinition(receiver.rootScopeQualifier, JvmClassMapping.getKotlinClass(PrefsHolder.class), null, PrefsHolderDefinition.INSTANCE, 1, receiver.makeOptions(false)));
+        DimensionUtils.addMapping(receiver.mappings, new BeanDefinition(receiver.rootScopeQualifier, JvmClassMapping.getKotlinClass(PrefsHolder.class), null, PrefsHolderFactory.INSTANCE, 1, receiver.makeOptions(false)));
         // String is too general to serve as a key on its own, so the device id is bound under the
         // "deviceId" qualifier. Consumers must ask for String with this same qualifier to reach
         // this entry.
         Qualifier qualifier = new Qualifier("deviceId");
-        DimensionUtils.addMapping(receiver.mappings, new BeanDefinition(receiver.rootScopeQualifier, JvmClassMapping.getKotlinClass(String.class), qualifier, DeviceIdDefinition.INSTANCE, 1, receiver.makeOptions(false)));
+        DimensionUtils.addMapping(receiver.mappings, new BeanDefinition(receiver.rootScopeQualifier, JvmClassMapping.getKotlinClass(String.class), qualifier, DeviceIdFactory.INSTANCE, 1, receiver.makeOptions(false)));
         DimensionUtils.addMapping(receiver.mappings, new BeanDefinition(receiver.rootScopeQualifier, JvmClassMapping.getKotlinClass(NetworkConfig.class), null, NetworkConfigDefinition.INSTANCE, 1, receiver.makeOptions(false)));
         // AppPreferences registered here is the instance ChosenLanguageFactory resolves.
         DimensionUtils.addMapping(receiver.mappings, new BeanDefinition(receiver.rootScopeQualifier, JvmClassMapping.getKotlinClass(AppPreferences.class), null, AppPreferencesDefinition.INSTANCE, 1, receiver.makeOptions(false)));
-        DimensionUtils.addMapping(receiver.mappings, new BeanDefinition(receiver.rootScopeQualifier, JvmClassMapping.getKotlinClass(ImageRequestConfig.class), null, ImageRequestConfigDefinition.INSTANCE, 1, receiver.makeOptions(false)));
+        DimensionUtils.addMapping(receiver.mappings, new BeanDefinition(receiver.rootScopeQualifier, JvmClassMapping.getKotlinClass(ImageRequestConfig.class), null, PicassoFactory.INSTANCE, 1, receiver.makeOptions(false)));
         DimensionUtils.addMapping(receiver.mappings, new BeanDefinition(receiver.rootScopeQualifier, JvmClassMapping.getKotlinClass(DataDownloader.class), null, DataDownloaderDefinition.INSTANCE, 1, receiver.makeOptions(false)));
         DimensionUtils.addMapping(receiver.mappings, new BeanDefinition(receiver.rootScopeQualifier, JvmClassMapping.getKotlinClass(LocalStorage.class), null, LocalStorageDefinition.INSTANCE, 1, receiver.makeOptions(false)));
         // This is the only entry in this module with kind 2. Changing it to 1 would make it match
         // the rest of this module rather than the view model entries.
         DimensionUtils.addMapping(receiver.mappings, new BeanDefinition(receiver.rootScopeQualifier, JvmClassMapping.getKotlinClass(Crashlytics.class), null, CrashlyticsDefinition.INSTANCE, 2, receiver.makeOptions(false)));
-        DimensionUtils.addMapping(receiver.mappings, new BeanDefinition(receiver.rootScopeQualifier, JvmClassMapping.getKotlinClass(ContextComponent.class), null, ContextComponentDefinition.INSTANCE, 1, receiver.makeOptions(false)));
+        DimensionUtils.addMapping(receiver.mappings, new BeanDefinition(receiver.rootScopeQualifier, JvmClassMapping.getKotlinClass(ContextComponent.class), null, ContextComponentDefinition.INSTANCE, 1, receiver.makeOptions(false)).binds(app.database.ProgramDao.class, sc.Scheduler.class));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class DeviceIdFactory extends bf.j_2 implements af.p {
         synchronized (PrefsHolder.class) {
             // The class lock makes the read and the store one step for concurrent callers in this
             // process.
-            String storedId = prefsHolder.preferences.getString("device_id", null);
+            String storedId = prefsHolder.prefs.getString("device_id", null);
             if (storedId != null) {
                 // A stored string that is not a valid UUID makes fromString throw.
                 uuid = UUID.fromString(storedId);
@@ -44,7 +44,7 @@ public final class DeviceIdFactory extends bf.j_2 implements af.p {
                 // maps to the same id.
                 uuid = UUID.nameUUIDFromBytes(bytes);
                 // apply() writes asynchronously. The lock does not wait for the disk write.
-                prefsHolder.preferences.edit().putString("device_id", uuid.toString()).apply();
+                prefsHolder.prefs.edit().putString("device_id", uuid.toString()).apply();
             }
         }
         // Callers receive the 36-character text form, not the UUID object.

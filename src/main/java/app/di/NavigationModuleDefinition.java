@@ -43,6 +43,6 @@ public final class NavigationModuleDefinition extends Lambda implements Function
         NavigationFragment navigationFragment = new NavigationFragment();
         // The performers item takes its title and icon from Constants. The other four items use R
         // string and drawable resources.
-        return ListsKt.listOf(new NavigationItem(homeFragment, R.string.navigation_home, Integer.valueOf(R.drawable.ic_nav_home)), new NavigationItem(scheduleFragment, R.string.navigation_timeline, Integer.valueOf(R.drawable.ic_nav_schedule)), new NavigationItem(searchFragment, R.string.navigation_search, Integer.valueOf(R.drawable.ic_nav_search)), new NavigationItem(createFragment, Constants.performersMusicTitle, Constants.bandsIcon), new NavigationItem(navigationFragment, R.string.navigation_more, Integer.valueOf(R.drawable.ic_nav_more)));
+        return ListsKt.listOf(new NavigationItem(homeFragment, R.string.navigation_home, Integer.valueOf(R.drawable.ic_nav_home)), new NavigationItem(scheduleFragment, R.string.navigation_timeline, Integer.valueOf(R.drawable.ic_nav_schedule)), new NavigationItem(searchFragment, R.string.navigation_search, Integer.valueOf(R.drawable.ic_nav_search)), new NavigationItem(createFragment, Constants.navigationPerformers, Constants.performersIcon), new NavigationItem(navigationFragment, R.string.navigation_more, Integer.valueOf(R.drawable.ic_nav_more)));
     }
 }

@@ -18,6 +18,9 @@ public final class ScheduleModuleBuilder extends bf.j_2 implements af.l_2 {
         // name. The fifth argument is 2 here but 1 in StorageModuleBuilder.
         rg.a_2 definition = new rg.a_2<>(scopeQualifier, bf.u_2.a(List.class), scheduleFragmentsQualifier, factory, 2, options);
         DimensionUtils.addDefinition(module.d, definition);
+        // The schedule screen's days, built by ScheduleItemViewModelFactory for each screen.
+        rg.a_2 itemViewModel = new rg.a_2<>(scopeQualifier, bf.u_2.a(app.schedule.ScheduleItemViewModel.class), null, ScheduleItemViewModelFactory.INSTANCE, 2, module.a(false));
+        DimensionUtils.addDefinition(module.d, itemViewModel);
         return qe.m_2.a;
     }
 

@@ -62,10 +62,10 @@ public final class ViewModelsModuleDefinition extends Lambda implements Function
         BeanDefinition programTopicsDefinition = new BeanDefinition(receiver.rootScopeQualifier, JvmClassMapping.getKotlinClass(ProgramTopicsViewModel.class), null, TicketsViewModelDef.INSTANCE, 2, receiver.makeOptions(false));
         DimensionUtils.addMapping(receiver.mappings, programTopicsDefinition);
         ViewModelDefinitions.setIsViewModel(programTopicsDefinition);
-        BeanDefinition homeDefinition = new BeanDefinition(receiver.rootScopeQualifier, JvmClassMapping.getKotlinClass(HomeViewModel.class), null, HomeViewModelDefinition.INSTANCE, 2, receiver.makeOptions(false));
+        BeanDefinition homeDefinition = new BeanDefinition(receiver.rootScopeQualifier, JvmClassMapping.getKotlinClass(HomeViewModel.class), null, HomeViewModelFactory.INSTANCE, 2, receiver.makeOptions(false));
         DimensionUtils.addMapping(receiver.mappings, homeDefinition);
         ViewModelDefinitions.setIsViewModel(homeDefinition);
-        BeanDefinition scheduleDefinition = new BeanDefinition(receiver.rootScopeQualifier, JvmClassMapping.getKotlinClass(ScheduleViewModel.class), null, ScheduleViewModelDefinition.INSTANCE, 2, receiver.makeOptions(false));
+        BeanDefinition scheduleDefinition = new BeanDefinition(receiver.rootScopeQualifier, JvmClassMapping.getKotlinClass(ScheduleViewModel.class), null, ScheduleViewModelFactory.INSTANCE, 2, receiver.makeOptions(false));
         DimensionUtils.addMapping(receiver.mappings, scheduleDefinition);
         ViewModelDefinitions.setIsViewModel(scheduleDefinition);
         BeanDefinition scheduleSessionsDefinition = new BeanDefinition(receiver.rootScopeQualifier, JvmClassMapping.getKotlinClass(ScheduleSessionsViewModel.class), null, ScheduleSessionsViewModelDefinition.INSTANCE, 2, receiver.makeOptions(false));

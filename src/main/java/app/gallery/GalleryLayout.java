@@ -112,4 +112,8 @@ public final class GalleryLayout extends BaseScreenView {
         Preconditions.throwUninitializedPropertyAccessException("viewPager");
         throw null;
     }
+
+    public final ImageView getImgClose() {
+        return closeButton;
+    }
 }

@@ -16,7 +16,7 @@ import androidx.core.widget.NestedScrollView;
 import app.base.BaseNavigationView;
 import app.util.DimensionUtils;
 import detail.ModelsKt;
-import app.pin.PinHandler;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import app.imageloading.ImageViewsKt;
 import app.imageloading.TextDrawingUtils;
 import app.views.ViewUtils;
@@ -48,7 +48,7 @@ public final class NavMenuView extends BaseNavigationView {
 
     public NavMenuView(
             Context context,
-            PinHandler pinHandler,
+            BottomNavigationView pinHandler,
             Function1<? super Function4<? super Integer, ? super Integer, ? super Boolean, ? super Function1<? super TextView, Unit>, Unit>, Unit> itemsBuilder,
             Function0<Unit> onSignInClick,
             Function0<Unit> onLogoutClick,

@@ -67,7 +67,7 @@ public final class NavigationFragment extends BaseFragment {
     // The host may not be a MainActivity; then navigationView is null and NavMenuView receives
     // null.
     MainActivity activity = (host instanceof MainActivity ? ((MainActivity) host) : (null));
-    u5.c_2 navigationView = (activity != null ? activity.getNavigationView() : null);
+    com.google.android.material.bottomnavigation.BottomNavigationView navigationView = (activity != null ? activity.getNavigationView() : null);
 
     final class NavigationItemsBuilder extends bf.j_2 implements af.l_2 {
 

@@ -70,7 +70,7 @@ public final class InfoFragment extends BaseFragment {
   // The pin handler is taken only from a MainActivity host; under any other activity the layout
   // gets null.
   boolean isMainActivity = fragmentActivity instanceof MainActivity;
-  u5.c_2 pinHandler = null;
+  com.google.android.material.bottomnavigation.BottomNavigationView pinHandler = null;
   if (!isMainActivity) {
    fragmentActivity = null;
   }

@@ -12,7 +12,7 @@ import app.layout.BaseLayout;
 public final class InfoLayout extends BaseLayout {
  public TextView txtInfo;
 
- public InfoLayout(Context context, u5.c_2 pinHandler) {
+ public InfoLayout(Context context, com.google.android.material.bottomnavigation.BottomNavigationView pinHandler) {
   super(context, pinHandler);
  }
 

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.ui.BaseScreenView;
-import kotlin.jvm.internal.Intrinsics;
+import n6.Intrinsics;
 import app.views.ViewUtils;
 
 /**

@@ -8,7 +8,7 @@ import app.ui.BaseScreenView;
 import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayout;
 import app.util.DimensionUtils;
-import kotlin.jvm.internal.Intrinsics;
+import n6.Intrinsics;
 import org.jetbrains.anko.AnkoContext;
 import org.jetbrains.anko.internals.AnkoInternals;
 

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import app.imageloading.TextDrawingUtils;
 import app.ui.BaseScreenView;
-import cards.PerformerCardView;
+import app.widget.PerformerCardView;
 import app.util.DimensionUtils;
 import detail.ModelsKt;
-import kotlin.jvm.internal.Intrinsics;
+import n6.Intrinsics;
 import org.jetbrains.anko.AnkoContext;
 import org.jetbrains.anko.internals.AnkoInternals;
 

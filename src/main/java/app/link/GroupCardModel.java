@@ -50,7 +50,7 @@ public final class GroupCardModel extends GroupCardModelBase implements Generate
     }
 
     @Override
-    public final void w(EpoxyController controller) {
+    public final void w(com.airbnb.epoxy.n_2 controller) {
         controller.addInternal(this);
         x(controller);
     }

@@ -13,7 +13,7 @@ import cz.alrenex.a4e.model.Group;
 import cz.alrenex.a4e.model.Image;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n6.Intrinsics;
 import app.views.ViewUtils;
 
 import java.util.List;

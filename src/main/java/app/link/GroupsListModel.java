@@ -22,14 +22,14 @@ public final class GroupsListModel extends GroupsListModelBase implements Genera
      * The list is kept as given, so the row reflects later changes to that same list only when it
      * is rebound.
      */
-    public final GroupsListModelBuilder setGroups(List groups) {
+    public final GroupsListModel setGroups(List groups) {
         J();
         this.groups = groups;
         return this;
     }
 
 
-    public final GroupsListModelBuilder setOnClick(Function1 onClick) {
+    public final GroupsListModel setOnClick(Function1 onClick) {
         J();
         this.onClick = onClick;
         return this;
@@ -53,7 +53,7 @@ public final class GroupsListModel extends GroupsListModelBase implements Genera
     }
 
     @Override
-    public final void w(EpoxyController controller) {
+    public final void w(com.airbnb.epoxy.n_2 controller) {
         controller.addInternal(this);
         x(controller);
     }
@@ -106,7 +106,7 @@ public final class GroupsListModel extends GroupsListModelBase implements Genera
      * Every instance gets the fixed id "groups", so one controller should hold at most one of
      * them.
      */
-    public final GroupsListModelBuilder setId() {
+    public final GroupsListModel setId() {
         id("groups");
         return this;
     }

@@ -11,7 +11,7 @@ import com.airbnb.epoxy.ModelCollector;
 import cz.alrenex.a4e.model.Group;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n6.Intrinsics;
 
 import java.util.List;
 

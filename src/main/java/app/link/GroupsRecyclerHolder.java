@@ -9,7 +9,7 @@ import app.ui.BaseScreenView;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import app.util.DimensionUtils;
 import decoration.HorizontalItemDecoration;
-import kotlin.jvm.internal.Intrinsics;
+import n6.Intrinsics;
 import org.jetbrains.anko.AnkoContext;
 import org.jetbrains.anko.internals.AnkoInternals;
 import spacing.ViewPadding;
@@ -27,9 +27,9 @@ public final class GroupsRecyclerHolder extends BaseScreenView {
     @Override
     public View createView(AnkoContext<? extends Context> ui) {
         Context context = AnkoInternals.wrapContextIfNeeded(AnkoInternals.getContext(ui), 0);
-        EpoxyRecyclerView list = new EpoxyRecyclerView(context, null, 0, 6, null);
+        EpoxyRecyclerView list = new EpoxyRecyclerView(context);
         list.getContext();
-        list.setLayoutManager(new LinearLayoutManager(0, false));
+        list.setLayoutManager(new LinearLayoutManager(context, 0, false));
         Context context1 = list.getContext();
         Intrinsics.d(context1, "context");
         ViewPadding.setPadding(list, DimensionUtils.dpToPx(context1, 16));

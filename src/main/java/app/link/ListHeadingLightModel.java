@@ -19,7 +19,7 @@ public final class ListHeadingLightModel extends TitleModel implements com.airbn
         return this;
     }
 
-    public final ListHeadingLightModelBuilder setTitleRes(Integer titleRes) {
+    public final ListHeadingLightModel setTitleRes(Integer titleRes) {
         J();
         this.titleRes = titleRes;
         return this;
@@ -43,7 +43,7 @@ public final class ListHeadingLightModel extends TitleModel implements com.airbn
     }
 
     @Override
-    public final ListHeadingLightModelBuilder id(CharSequence charSequence) {
+    public final ListHeadingLightModel id(CharSequence charSequence) {
         G(charSequence);
         return this;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.card.PerformerCardView;
+import app.widget.PerformerCardView;
 import app.imageloading.TextDrawingUtils;
 import app.util.DimensionUtils;
 

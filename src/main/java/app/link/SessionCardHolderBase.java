@@ -133,4 +133,24 @@ public class SessionCardHolderBase extends BaseScreenView {
         n6.e.u("btnLike");
         throw null;
     }
+
+    public final ImageView getImgAvatar() {
+        return avatarView;
+    }
+
+    public final TextView getTxtTitle() {
+        return subtitleView;
+    }
+
+    public final SessionInfoView getSessionDetailView() {
+        return stateDisplay;
+    }
+
+    public final SessionAvatarRow getAvatarsView() {
+        return fab;
+    }
+
+    public final ProgressBar getProgressTime() {
+        return progressBar;
+    }
 }

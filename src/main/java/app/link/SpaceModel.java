@@ -37,7 +37,7 @@ public final class SpaceModel extends SpaceModelBase implements GeneratedModel, 
     }
 
     @Override
-    public final void w(EpoxyController controller) {
+    public final void w(com.airbnb.epoxy.n_2 controller) {
         controller.addInternal(this);
         x(controller);
     }

@@ -7,7 +7,7 @@ import android.widget.Space;
 
 import com.airbnb.epoxy.EpoxyModelWithView;
 import app.util.DimensionUtils;
-import kotlin.jvm.internal.Intrinsics;
+import n6.Intrinsics;
 
 /**
  * Blank vertical gap whose height in dp is set per model and applied on every bind.

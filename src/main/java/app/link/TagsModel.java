@@ -46,7 +46,7 @@ public final class TagsModel extends TagsOrTitleModelBase implements GeneratedMo
     }
 
     @Override
-    public final void w(EpoxyController controller) {
+    public final void w(com.airbnb.epoxy.n_2 controller) {
         controller.addInternal(this);
         x(controller);
     }

@@ -10,7 +10,7 @@ import com.google.android.flexbox.FlexboxLayout;
 import app.util.DimensionUtils;
 import cz.alrenex.a4e.starfest.R;
 import friends.TitleHolder;
-import kotlin.jvm.internal.Intrinsics;
+import n6.Intrinsics;
 import org.jetbrains.anko.internals.AnkoInternals;
 
 import java.util.Iterator;

@@ -21,7 +21,7 @@ import app.decoration.InsetDividerRule;
 import app.decoration.ItemDividerRule;
 import app.decoration.SectionDividerRule;
 import detail.DetailHeaderView;
-import app.main.PinHandler;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import app.util.DimensionUtils;
 import app.views.ViewUtils;
 
@@ -108,7 +108,7 @@ public abstract class EpoxyFragment<T extends n_2> extends BaseFragment {
         // The navigation view is null when the fragment has no activity or the activity is not a
         // MainActivity. DetailHeaderView receives that null.
         MainActivity mainActivity = fragmentActivity instanceof MainActivity ? (MainActivity) fragmentActivity : null;
-        PinHandler navigationView = mainActivity != null ? mainActivity.getNavigationView() : null;
+        BottomNavigationView navigationView = mainActivity != null ? mainActivity.getNavigationView() : null;
         this.layout = new DetailHeaderView(context, controller, decorationList, navigationView);
         return this.layout.getView();
     }

@@ -13,7 +13,7 @@ import cz.alrenex.a4e.model.UserProgramFull;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n6.Intrinsics;
 
 /**
  * Section showing the liked sessions. userProgram and onMySessionClick must both be set before the

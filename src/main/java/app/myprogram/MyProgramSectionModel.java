@@ -67,7 +67,7 @@ public final class MyProgramSectionModel extends MyProgramSection
     }
 
     @Override
-    public final void w(EpoxyController controller) {
+    public final void w(com.airbnb.epoxy.n_2 controller) {
         controller.addInternal(this);
         x(controller);
     }

@@ -53,7 +53,7 @@ public final class NewsSectionHolder extends BaseScreenView {
         TextView textView2 = textView;
         newsSectionHolder.emptyText = textView2;
         Context d = ig.a_2.d(ig.a_2.b(ankoFrameLayout), 0);
-        EpoxyRecyclerView epoxyRecyclerView2 = new EpoxyRecyclerView(d, null, 0, 6, null);
+        EpoxyRecyclerView epoxyRecyclerView2 = new EpoxyRecyclerView(d);
         EpoxyRecyclerView epoxyRecyclerView3 = epoxyRecyclerView2;
         EpoxyRecyclerView epoxyRecyclerView4 = epoxyRecyclerView2;
         Context context = epoxyRecyclerView4.getContext();
@@ -87,7 +87,7 @@ public final class NewsSectionHolder extends BaseScreenView {
         dividerBuilder.f = true;
         dividerBuilder.b();
         // The builder is fully configured before the decoration is built and attached.
-        epoxyRecyclerView4.g(dividerBuilder.a());
+        epoxyRecyclerView4.addItemDecoration(dividerBuilder.a());
         ig.a_2.a(ankoFrameLayout, epoxyRecyclerView3);
         EpoxyRecyclerView epoxyRecyclerView5 = epoxyRecyclerView3;
         // The list wraps its height and sits 16dp below the top, matching the empty text's top

@@ -46,7 +46,7 @@ public final class PerformersScreenHolder extends BaseScreenView {
     public final TagsFilterController tagsController;
     public EpoxyRecyclerView recycler;
     public final RecyclerView.ItemDecoration itemDecoration;
-    public final u5.c_2 pinHandler;
+    public final com.google.android.material.bottomnavigation.BottomNavigationView pinHandler;
     public ma.j_2 fastScrollerView;
     public ImageView filterIcon;
     public ListScreenView listLayout;
@@ -107,9 +107,9 @@ public final class PerformersScreenHolder extends BaseScreenView {
         Context tagsContext = ig.a_2.d(ig.a_2.b(headerLayout), 0);
         // The tag strip is driven by tagsController. It starts hidden, has 12dp padding on both
         // sides and a 4dp gap below.
-        EpoxyRecyclerView epoxyRecyclerView = new EpoxyRecyclerView(tagsContext, null, 0, 6, null);
+        EpoxyRecyclerView epoxyRecyclerView = new EpoxyRecyclerView(tagsContext);
         epoxyRecyclerView.getContext();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(tagsContext, LinearLayoutManager.HORIZONTAL, false);
         epoxyRecyclerView.setLayoutManager(layoutManager);
         Context tagsPaddingContext = epoxyRecyclerView.getContext();
         int tagsPadding = DimensionUtils.dp(tagsPaddingContext, 12);
@@ -139,7 +139,7 @@ public final class PerformersScreenHolder extends BaseScreenView {
         Edge top = Edge.TOP;
         pairs[0] = new qe.f_2<>(headerView, top);
         Map elevationViews = re.u_2.O(pairs);
-        u5.c_2 handler = this.pinHandler;
+        com.google.android.material.bottomnavigation.BottomNavigationView handler = this.pinHandler;
         if (handler != null) {
             elevationViews.put(handler, Edge.BOTTOM);
         }
@@ -195,7 +195,7 @@ public final class PerformersScreenHolder extends BaseScreenView {
     public PerformersScreenHolder(
             Context context,
             PerformersController controller,
-            u5.c_2 pinHandler,
+            com.google.android.material.bottomnavigation.BottomNavigationView pinHandler,
             RecyclerView.ItemDecoration itemDecoration,
             TagsFilterController tagsController,
             af.a_2<qe.m_2> onFilterClick

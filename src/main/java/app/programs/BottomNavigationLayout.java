@@ -17,7 +17,7 @@ import org.jetbrains.anko.AnkoContext;
 import dsl.AnkoLinearLayout;
 import dsl.AnkoListFactory;
 import dslsupport.AnkoInternals;
-import navigation.PinHandler;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import support.Intrinsics;
 import app.views.ViewUtils;
 
@@ -26,7 +26,7 @@ import app.views.ViewUtils;
  * bottom navigation bar below it.
  */
 public final class BottomNavigationLayout extends BaseScreenView {
-   public PinHandler bottomNavigationView;
+   public BottomNavigationView bottomNavigationView;
 
    @Override
    public final View createView(AnkoContext<? extends Context> ctx) {
@@ -67,7 +67,7 @@ public final class BottomNavigationLayout extends BaseScreenView {
       navigationView.setItemTextColor(colorStateList);
       AnkoInternals.internalAddView(container, navigationRoot);
       // The same view as navigationView, typed as PinHandler so it can be stored in the field.
-      PinHandler bottomNavigation = (PinHandler)navigationRoot;
+      BottomNavigationView bottomNavigation = (BottomNavigationView)navigationRoot;
       LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
       // 80 is Gravity.BOTTOM; width is MATCH_PARENT (-1) and height WRAP_CONTENT (-2).
       params.gravity = 80;
@@ -81,8 +81,8 @@ public final class BottomNavigationLayout extends BaseScreenView {
    /**
     * Valid only after createView has run; before that the field is null and this throws.
     */
-   public final PinHandler getBottomNavigationView() {
-      PinHandler view = this.bottomNavigationView;
+   public final BottomNavigationView getBottomNavigationView() {
+      BottomNavigationView view = this.bottomNavigationView;
       if (view != null) {
          return view;
       } else {

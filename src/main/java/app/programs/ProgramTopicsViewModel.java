@@ -9,12 +9,12 @@ import cz.alrenex.a4e.model.api.LambdaAdapter;
 import cz.alrenex.a4e.model.repository.ChosenLanguageRepository;
 import cz.alrenex.a4e.model.repository.ProgramRepository;
 import disposables.DisposableBag;
-import disposables.Subscription;
+import io.reactivex.disposables.Disposable;
 import disposal.ListsKt;
 import firebaseapp.DefaultAppProvider;
 import friends.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
-import observables.ValueStream;
+import io.reactivex.Observable;
 import runtime.Lambda;
 import support.SubscribeListener;
 import topics.UnsubscribeListener;
@@ -36,7 +36,7 @@ public final class ProgramTopicsViewModel extends DisposableViewModel {
       this.followedProgramsRepository = followedProgramsRepository;
       this.chosenLanguageRepository = chosenLanguageRepository;
       DisposableBag disposables = this.disposables;
-      ValueStream languages = chosenLanguageRepository.observeChosenLanguage();
+      Observable languages = chosenLanguageRepository.observeChosenLanguage();
 
       // Subscribes to the topic of the chosen language
       class ChosenLanguageTopicSubscriber extends Lambda implements Function1 {
@@ -64,7 +64,7 @@ public final class ProgramTopicsViewModel extends DisposableViewModel {
 
       // The two streams are handled independently. Nothing here orders the unsubscribe from the
       // old topic against the subscribe to the new one.
-      Subscription subscription = languages.subscribe(new FunctionAdapter(new ChosenLanguageTopicSubscriber(), 17));
+      Disposable subscription = languages.subscribe(new FunctionAdapter(new ChosenLanguageTopicSubscriber(), 17));
       Preconditions.checkNotNullExpressionValue(subscription, "chosenLanguageRepository\u2026Topic(it) }\n            }");
       // Added to the bag so the stream subscription is disposed together with the others.
       ListsKt.addTo(disposables, subscription);

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.util.DimensionUtils;
 import app.extensions.ViewExtensions;
 import detail.ModelsKt;
-import app.pin.PinHandler;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import app.screen.ControllerScreenView;
 import app.ui.BaseScreenView;
 import app.ui.ToolbarView;
@@ -36,7 +36,7 @@ public final class SearchBar extends ControllerScreenView<SearchController> {
     /**
      * Builds the header with a SearchBarInitializer for this context.
      */
-    public SearchBar(Context context, SearchController controller, PinHandler pinHandler, RecyclerView.ItemDecoration linearLayoutManager) {
+    public SearchBar(Context context, SearchController controller, BottomNavigationView pinHandler, RecyclerView.ItemDecoration linearLayoutManager) {
         super(context, controller, pinHandler, jd.b_2.s(linearLayoutManager), new SearchBarInitializer(context));
     }
 

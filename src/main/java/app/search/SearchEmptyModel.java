@@ -17,7 +17,7 @@ public final class SearchEmptyModel extends SearchEmptyModelBase implements Gene
 
     @Override
     public final void addTo(EpoxyController epoxyController) {
-        epoxyController.addInternal(this);
+        com.airbnb.epoxy.n_2.addInternal(epoxyController, this);
         addWithDebugValidation(epoxyController);
     }
 

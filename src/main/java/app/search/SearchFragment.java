@@ -40,7 +40,7 @@ import app.lazy.LazyKt;
 
 import app.mapscreen.BaseFragment;
 
-import app.navigation.PinHandler;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import app.observables.ScheduledSubscription;
 import app.observables.ZipIterableObservable;
@@ -107,11 +107,11 @@ public final class SearchFragment extends BaseFragment {
         SearchController searchController = this.controller;
         androidx.fragment.app.FragmentActivity activity = getActivity();
         boolean bl = activity instanceof MainActivity;
-        PinHandler none = null;
+        BottomNavigationView none = null;
         MainActivity mainActivity2 = bl ? (MainActivity) activity : null;
         // The navigation view is passed only when hosted in MainActivity. Otherwise SearchBar
         // receives null.
-        PinHandler navigationView = mainActivity2 != null ? mainActivity2.getNavigationView() : none;
+        BottomNavigationView navigationView = mainActivity2 != null ? mainActivity2.getNavigationView() : none;
 
         SearchController controller1 = this.controller;
         Preconditions.requireParameter(controller1, "controller");

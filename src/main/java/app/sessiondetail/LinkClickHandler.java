@@ -6,7 +6,7 @@ import cz.alrenex.a4e.model.Link;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -33,7 +33,7 @@ import app.lazy.SynchronizedLazyImpl;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n6.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 /**

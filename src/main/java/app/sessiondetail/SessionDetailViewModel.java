@@ -10,7 +10,7 @@ import app.registry.ScopeRegistry;
 import cz.alrenex.a4e.model.repository.ProgramRepository;
 import cz.alrenex.a4e.model.repository.SessionDetailRepository;
 
-import kotlin.jvm.internal.Intrinsics;
+import n6.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 /**

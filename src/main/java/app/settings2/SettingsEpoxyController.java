@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.listscreen.BaseListScreen;
 import app.lists.ListsKt;
-import app.pin.PinHandler;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import cz.alrenex.a4e.screens.settings.SettingsController;
 
@@ -14,7 +14,7 @@ public final class SettingsEpoxyController extends BaseListScreen<SettingsContro
     /**
      * The single decoration is wrapped in a list. SpacingModelConfig adds the list's 40dp setting.
      */
-    public SettingsEpoxyController(Context context, SettingsController settingsController, PinHandler pinHandler, RecyclerView.ItemDecoration itemDecoration) {
+    public SettingsEpoxyController(Context context, SettingsController settingsController, BottomNavigationView pinHandler, RecyclerView.ItemDecoration itemDecoration) {
         super(context, settingsController, pinHandler, ListsKt.listOf(itemDecoration), new SpacingModelConfig(context));
     }
 }

@@ -19,7 +19,7 @@ import app.lists.ListsKt;
 import app.mapscreen.BaseFragment;
 import detail.ModelsKt;
 import app.performers.FunctionConsumer;
-import app.pin.PinHandler;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import app.util.SdkUtils;
 
 import cz.alrenex.a4e.model.Language;
@@ -229,13 +229,13 @@ public final class SettingsFragment extends BaseFragment {
         this.controller = new SettingsController(j0(), new OpenNotificationSettingsAction(), new OpenPrivacyPolicyAction(), new UpdateIntervalAction(), new UpdateLanguageAction());
         Context j0 = j0();
         SettingsController settingsController = this.controller;
-        PinHandler noHandler = null;
+        BottomNavigationView noHandler = null;
         if (settingsController != null) {
             androidx.fragment.app.o_2 activity = g();
             // The pin handler comes only from a MainActivity host's navigation view. Any other
             // host gets null.
             MainActivity mainActivity = activity instanceof MainActivity ? (MainActivity) activity : null;
-            PinHandler pinHandler = mainActivity != null ? mainActivity.getNavigationView() : noHandler;
+            BottomNavigationView pinHandler = mainActivity != null ? mainActivity.getNavigationView() : noHandler;
             // This divider builder is always created here. No application-provided builder is
             // used, unlike the news section.
             a3.b_2.a_2 dividerBuilder = new a3.b_2.a_2(j0());

@@ -661,8 +661,8 @@ public final class TimelineView extends ViewGroup {
                                                 bitmap = (Bitmap) cache.bitmaps.get(image);
                                             } else {
                                                 // Start loading once; the bitmap is drawn on a later frame
-                                                if (!cache.pendingRequests.containsKey(image)) {
-                                                    ImageCache.BitmapTarget target = cache.new BitmapTarget(image);
+                                                if (!cache.pendingTargets.containsKey(image)) {
+                                                    ImageCache.ImageTarget target = cache.new ImageTarget(image);
                                                     String url = ImageViewsKt.imageUrl(image, size, size, null, true);
                                                     ImageRequest request;
                                                     // Without a URL, the ImageLoader is resolved from

@@ -117,7 +117,7 @@ public final class ListScreenView extends BaseScreenView {
         // Decorations are passed in list order; an empty list passes none.
         Iterator<RecyclerView.ItemDecoration> it = this.itemDecorations.iterator();
         while (it.hasNext()) {
-            epoxyRecyclerView.g(it.next());
+            epoxyRecyclerView.addItemDecoration(it.next());
         }
         ig.a_2.a(ankoFrameLayout3, listView);
         // From here getList returns this list instead of failing.

@@ -9,10 +9,14 @@ import android.widget.TextView;
 import androidx.core.os.BundleKt;
 import androidx.fragment.app.Fragment;
 
+import java.util.HashSet;
+
 import kotlin.Pair;
 
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+
+import org.koin.core.definition.BeanDefinition;
 
 /**
  * The app's dimension and text helpers: dp and sp to pixels, and the text styles of its screens.
@@ -20,6 +24,14 @@ import kotlin.ranges.RangesKt;
  */
 public final class DimensionUtils {
     private DimensionUtils() {
+    }
+
+    /**
+     * The date of a timestamp in the device's format, with the time of day when showTime is set.
+     */
+    public static String formatTimestamp$default(com.google.firebase.Timestamp timestamp, Context context, boolean showTime, int mask, int unused) {
+        int flags = android.text.format.DateUtils.FORMAT_SHOW_DATE | (showTime ? android.text.format.DateUtils.FORMAT_SHOW_TIME : 0);
+        return android.text.format.DateUtils.formatDateTime(context, timestamp.toDate().getTime(), flags);
     }
 
     public static int dip(Context context, int value) {
@@ -50,8 +62,24 @@ public final class DimensionUtils {
         return (int) (value * context.getResources().getDisplayMetrics().scaledDensity);
     }
 
-    public static IntRange until(int from, int to) {
-        return RangesKt.until(from, to);
+    public static ranges.IntRange until(int from, int to) {
+        return new ranges.IntRange(from, to - 1);
+    }
+
+    public static int coerceIn(int value, ranges.IntRange range) {
+        return RangesKt.coerceIn(value, range.getFirst(), range.getLast());
+    }
+
+    public static int toEpochMinutes(com.google.firebase.Timestamp timestamp) {
+        return (int) (timestamp.getSeconds() / 60);
+    }
+
+    public static time.LocalDateTime toLocalDateTime(com.google.firebase.Timestamp timestamp) {
+        return time.LocalDateTime.ofEpochSecond(timestamp.getSeconds(), timestamp.getNanoseconds());
+    }
+
+    public static String formatTime(time.LocalTime time) {
+        return java.time.format.DateTimeFormatter.ofPattern("H:mm").format(time.time);
     }
 
     public static String string(Context context, int stringRes) {
@@ -191,5 +219,17 @@ public final class DimensionUtils {
 
     public static void styleAccentText(TextView view) {
         styleAction(view);
+    }
+
+    public static void addDefinition(HashSet<BeanDefinition<?>> definitions, rg.a_2<?> definition) {
+        org.koin.core.module.ModuleKt.addDefinition(definitions, definition.definition);
+    }
+
+    public static Context getContext(yg.a_2 scope) {
+        return org.koin.android.ext.koin.ModuleExtKt.androidContext(scope.scope);
+    }
+
+    public static <E extends Enum<E>> xg.a_2 named(Enum<E> key) {
+        return new xg.Qualifier(org.koin.core.qualifier.QualifierKt.named(key).getValue());
     }
 }

@@ -209,6 +209,11 @@ class SdkUtils() : com.airbnb.epoxy.i0_2, i7.a_2, t1_2, vd.o_2<Any?, Any?> {
         }
 
         @JvmStatic
+        fun <T : Any> getViewModel(owner: Any?, ownerProducer: Function0<*>, clazz: kotlin.reflect.KClass<T>, parameters: Function0<*>?): T {
+            return koin.KoinExtensions.getViewModel(owner, ownerProducer, clazz, parameters)
+        }
+
+        @JvmStatic
         fun <T> observeOnMain(source: qd.n_2<T>): qd.n_2<T> {
             return source.observeOn(sd.a_2.a())
         }
@@ -408,6 +413,16 @@ class SdkUtils() : com.airbnb.epoxy.i0_2, i7.a_2, t1_2, vd.o_2<Any?, Any?> {
             return ColorStateList(stateSets, colors)
         }
 
+        @JvmStatic
+        fun createColorStateList(color: Int, checkedColor: Int?, mask: Int): ColorStateList {
+            return colorStateListOf(color, checkedColor)
+        }
+
+        @JvmStatic
+        fun observeOnMainCompletable(source: qd.b_2): qd.b_2 {
+            return observeOnMain(source)
+        }
+
         // Half-serialized observer signals: only the first terminal event is delivered
         @JvmStatic
         fun serializedOnComplete(observer: qd.u_2<*>, wip: AtomicInteger, errors: je.c_2) {
@@ -437,7 +452,7 @@ class SdkUtils() : com.airbnb.epoxy.i0_2, i7.a_2, t1_2, vd.o_2<Any?, Any?> {
         }
 
         @JvmStatic
-        fun <T> serializedOnNext(observer: qd.u_2<in T>, value: T, wip: AtomicInteger, errors: je.c_2) {
+        fun <T : Any> serializedOnNext(observer: qd.u_2<in T>, value: T, wip: AtomicInteger, errors: je.c_2) {
             // Only the caller that moves wip from 0 to 1 emits; a value arriving while another
             // signal is in flight is dropped, not queued.
             if (wip.get() == 0 && wip.compareAndSet(0, 1)) {
@@ -542,6 +557,9 @@ class SdkUtils() : com.airbnb.epoxy.i0_2, i7.a_2, t1_2, vd.o_2<Any?, Any?> {
             }
             return started
         }
+
+        @JvmStatic
+        fun withAlpha(color: Int, alphaPercent: Int): Int = withAlphaPercent(color, alphaPercent)
 
         @JvmStatic
         fun withAlphaPercent(color: Int, alphaPercent: Int): Int {

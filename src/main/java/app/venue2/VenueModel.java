@@ -84,7 +84,7 @@ public final class VenueModel extends VenueEpoxyModel implements GeneratedModel,
   @Override
   public void addTo(EpoxyController epoxyController) {
     // Registered first, then checked for changes made after adding.
-    epoxyController.addInternal(this);
+    com.airbnb.epoxy.n_2.addInternal(epoxyController, this);
     addWithDebugValidation(epoxyController);
   }
 

@@ -64,7 +64,7 @@ public final class VenuesFragment extends BaseFragment {
   n6.e.e(context);
   VenuesController controller = this.adapter;
   List screens = jd.b_2.s(j2.e.m(this).a());
-  u5.c_2 navigationView = null;
+  com.google.android.material.bottomnavigation.BottomNavigationView navigationView = null;
   androidx.fragment.app.FragmentActivity fragmentActivity = getActivity();
   // Only a MainActivity host supplies a navigation view; otherwise the layout gets null.
   if (!(fragmentActivity instanceof MainActivity)) {

@@ -97,7 +97,7 @@ public final class ZenmeRelSectionModel extends ZenmeRelSection implements Gener
 
     @Override
     public final void addTo(EpoxyController epoxyController) {
-        epoxyController.addInternal(this);
+        com.airbnb.epoxy.n_2.addInternal(epoxyController, this);
         addWithDebugValidation(epoxyController);
     }
 

@@ -16,7 +16,7 @@ import ankoviews.AnkoViewsFactory;
 
 import app.ui.BaseScreenView;
 
-import cards.PerformerCardView;
+import app.widget.PerformerCardView;
 
 import com.google.android.flexbox.FlexboxLayoutManager;
 

@@ -118,7 +118,7 @@ public final class TagFilterModel extends TagFilterItem implements y_2, TagFilte
     }
 
     @Override
-    public final void w(EpoxyController controller) {
+    public final void w(com.airbnb.epoxy.n_2 controller) {
         controller.addInternal(this);
         x(controller);
     }

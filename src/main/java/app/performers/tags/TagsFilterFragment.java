@@ -34,6 +34,7 @@ import io.reactivex.Observable;
  */
 public final class TagsFilterFragment extends BaseFragment {
     public static final Companion Companion = new Companion();
+    public static final Companion companion = Companion;
     public final qe.e viewModel;
     public TagsFilterController controller;
     public TagsFilterLayout layout;
@@ -79,7 +80,7 @@ public final class TagsFilterFragment extends BaseFragment {
                 Object current = model.selectedTags.f();
                 n6.e.e(current);
                 Set selected = (Set) current;
-                Set updated = tag.selected ? re.f_2.W(selected, tag.tag) : re.f_2.X(selected, tag.tag);
+                Set updated = tag.isSelected ? re.f_2.W(selected, tag.tag) : re.f_2.X(selected, tag.tag);
                 model.selectedTags.onNext(updated);
                 return qe.m_2.a;
             }
@@ -196,7 +197,10 @@ public final class TagsFilterFragment extends BaseFragment {
         }, 2), new app.performers.FunctionConsumer(failure, 1));
     }
 
-    public final static class Companion {
+    public static class TagsFilterCompanion {
+    }
+
+    public final static class Companion extends TagsFilterCompanion {
     }
 
     /**

@@ -112,7 +112,7 @@ public final class MapMarkerModel extends MarkerModel implements y_2, MapMarkerM
 	public final void addTo(EpoxyController controller)
 	{
 		// The model is added first, then validated.
-		controller.addInternal(this);
+		com.airbnb.epoxy.n_2.addInternal(controller, this);
 		addWithDebugValidation(controller);
 	}
 

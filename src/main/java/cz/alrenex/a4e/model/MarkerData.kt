@@ -26,7 +26,7 @@ data class MarkerData(
         DRINK_FOOD("drink_food", R.drawable.ic_map_pin_drink_food),
         PARTNERS("partners", R.drawable.ic_map_pin_partners),
         OFFSCREEN("offscreen", R.drawable.ic_map_pin_offscreen),
-        VENUE("venue", Constants.venueMapPin, R.drawable.ic_map_pin_venue_background);
+        VENUE("venue", Constants.venuePinIcon, R.drawable.ic_map_pin_venue_background);
 
         companion object {
             /**

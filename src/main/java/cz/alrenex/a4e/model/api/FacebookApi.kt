@@ -19,17 +19,17 @@ class FacebookApi(
 
     override fun getUserDetails(): w_2<FacebookUser> {
         return d_2 {
-            val request = GraphRequest.j.i(fbTokenProvider.token)
+            val request = GraphRequest.newMeRequest(fbTokenProvider.token, null)
             // Requests only name and a picture 400 px wide; the size comes from PROFILE_PIC_SIZE.
-            request.d = Bundle().apply { putString("fields", "name,picture.width($PROFILE_PIC_SIZE)") }
-            request.c()
+            request.parameters = Bundle().apply { putString("fields", "name,picture.width($PROFILE_PIC_SIZE)") }
+            request.executeAndWait()
         }.c { response ->
-            if (response.d != null) {
+            if (response.error != null) {
                 // A Graph error is thrown as an exception before any parsing is attempted.
-                throw FacebookApiException(response.d)
+                throw FacebookApiException(response.error)
             }
             // A missing body is passed to the parser as an empty string, never as null.
-            fbUserConverter.fromJson(response.b ?: "") as FacebookUser
+            fbUserConverter.fromJson(response.rawResponse ?: "") as FacebookUser
         }
     }
 

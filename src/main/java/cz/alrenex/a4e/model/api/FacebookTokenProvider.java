@@ -8,6 +8,6 @@ public final class FacebookTokenProvider {
      * Reads the token on every call, so it follows the latest login.
      */
     public final AccessToken getToken() {
-        return AccessToken.Companion.getCurrentAccessToken();
+        return AccessToken.getCurrentAccessToken();
     }
 }

@@ -2,7 +2,7 @@ package cz.alrenex.a4e.model.config
 
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
-import app.mapscreen.c_2
+import app.mapscreen.BaseFragment as c_2
 
 /**
  * Title and icon are resource ids; the icon is optional.

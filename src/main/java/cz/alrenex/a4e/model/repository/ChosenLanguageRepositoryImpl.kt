@@ -35,7 +35,7 @@ class ChosenLanguageRepositoryImpl(
                         // An empty list emits an empty value and stores nothing, so a later list
                         // is checked again.
                         languages.isEmpty() -> {
-                            chosenLanguageSubject.onNext(t_2<String>(null))
+                            chosenLanguageSubject.onNext(app.imageloading.Optional<String>(null))
                         }
                         // Order of preference: device locale, then the language marked default,
                         // then English, then the first in the list.

@@ -49,6 +49,6 @@ class DataDownloader(
     fun observeChosenLanguage(): n_2<t_2<String>> {
         // skipWhile drops only the leading run; once one value passes, every later value passes
         // too.
-        return chosenLanguageRepository.observeChosenLanguage().skipWhile { !it.a() }
+        return chosenLanguageRepository.observeChosenLanguage().skipWhile { !it.hasValue() }
     }
 }

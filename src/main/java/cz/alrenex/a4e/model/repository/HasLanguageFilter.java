@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function1;
 
 import bf.Lambda;
 
-import app.imageloading.t_2;
+import app.imageloading.Optional;
 
 /**
  * Used by LanguageDependentRepositoryImpl to skip chosen-language emissions before their value is
  * read.
  */
-final class HasLanguageFilter extends Lambda<Boolean> implements Function1<t_2<String>, Boolean> {
+final class HasLanguageFilter extends Lambda<Boolean> implements Function1<Optional<String>, Boolean> {
     public static final HasLanguageFilter INSTANCE;
 
     public HasLanguageFilter() {
@@ -18,10 +18,10 @@ final class HasLanguageFilter extends Lambda<Boolean> implements Function1<t_2<S
     }
 
     @Override
-    public final Boolean invoke(t_2<String> it) {
+    public final Boolean invoke(Optional<String> it) {
         n6.e.i(it, "it");
 
-        return it.a();
+        return it.hasValue();
     }
 
     static {

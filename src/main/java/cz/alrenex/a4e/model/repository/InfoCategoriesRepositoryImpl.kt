@@ -20,7 +20,7 @@ class InfoCategoriesRepositoryImpl(
      * Categories sort by order, with ties broken by name. Each is copied with its info items
      * sorted by order then title, and every info gets its parent category's id in categoryId.
      */
-    override fun DocumentReference.dependentCollectionObservable(): n_2<List<InfoCategory>> = observeQuery(
+    override fun dependentCollectionObservable(languageDocument: DocumentReference): n_2<List<InfoCategory>> = languageDocument.run { observeQuery(
         collection("infoCategories"),
         { querySnapshot -> querySnapshot.map { it.toObject(InfoCategory::class.java).apply { id = it.id } } }
     ).map { list -> list.sortedWith(compareBy(InfoCategory::order, InfoCategory::name)) }
@@ -49,5 +49,5 @@ class InfoCategoriesRepositoryImpl(
                     arrayOfAny.map { any -> any as InfoCategory }
                 }
             } else n_2.just(emptyList<InfoCategory>())
-        }
+        } }
 }

@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function1;
 
 import bf.Lambda;
 
-import app.imageloading.t_2;
+import app.imageloading.Optional;
 
 /**
  * Reads the language string out of emissions that have passed HasLanguageFilter.
  */
-final class LanguageValueMapper extends Lambda<String> implements Function1<t_2<String>, String> {
+final class LanguageValueMapper extends Lambda<String> implements Function1<Optional<String>, String> {
     public static final LanguageValueMapper INSTANCE;
 
     public LanguageValueMapper() {
@@ -17,10 +17,10 @@ final class LanguageValueMapper extends Lambda<String> implements Function1<t_2<
     }
 
     @Override
-    public final String invoke(t_2<String> it) {
+    public final String invoke(Optional<String> it) {
         n6.e.i(it, "it");
 
-        return it.a;
+        return it.value;
     }
 
     static {

@@ -8,9 +8,9 @@ import com.google.firebase.auth.FirebaseUser;
 
 import io.reactivex.Observable;
 
-import app.imageloading.t_2;
+import app.imageloading.Optional;
 
-import app.login.c_2;
+import app.login.LoginProvider;
 
 /**
  * Signed-in user: start a login from an activity, pass activity results to onLoginResult, and
@@ -19,11 +19,11 @@ import app.login.c_2;
 public interface UserRepository {
     void logOut();
 
-    public Observable<t_2<FirebaseUser>> observeCurrentUser();
+    public Observable<Optional<FirebaseUser>> observeCurrentUser();
 
     public Observable<Throwable> observeLoginErrors();
 
-    public void onLoginResult(int requestCode, int resultCode, Intent intent, c_2 loginProvider);
+    public void onLoginResult(int requestCode, int resultCode, Intent intent, LoginProvider loginProvider);
 
     public void startFacebookLogin(l_2 activity);
 

@@ -19,7 +19,7 @@ import com.google.firebase.firestore.SetOptions
 import cz.alrenex.a4e.model.api.FacebookApiDescription
 import cz.alrenex.a4e.model.api.entity.FacebookUser
 import app.imageloading.Optional
-import ad.LoginCancelledException
+import app.errors.CancelledError as LoginCancelledException
 import cd.RxGoogleLogin
 
 class UserRepositoryImpl(private val auth: FirebaseAuth,
@@ -129,7 +129,7 @@ class UserRepositoryImpl(private val auth: FirebaseAuth,
         // Disposes any earlier login so that only the latest attempt delivers a token.
         facebookLoginDisposable?.dispose()
         facebookLoginDisposable = rxFacebookLogin.login(fragment, listOf("public_profile"))
-            .d({ facebookToken: String ->
+            .subscribe({ facebookToken: String ->
                 val credential = provideFacebookAuthCredentail(facebookToken)
                 // Link to the current user if there is one, otherwise sign in
                 (auth.currentUser?.linkWithCredential(credential) ?: auth.signInWithCredential(credential))
@@ -158,7 +158,7 @@ class UserRepositoryImpl(private val auth: FirebaseAuth,
         googleLoginDisposable?.dispose()
         googleLoginDisposable = rxGoogleLogin
             .login(fragment)
-            .d({ googleToken: String ->
+            .subscribe({ googleToken: String ->
                 val credential = provideGoogleAuthCredential(googleToken)
                 // Unlike the Facebook flow, this signs in with the credential and does not link it
                 // to the current user.

@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.TreeMap;
 
-import app.imageloading.t_2;
+import app.imageloading.Optional;
 
 import vd.h_2;
 
@@ -29,7 +29,7 @@ public final class VenueDetailRepositoryImpl$observe$$inlined$combineLatest$1<T1
         List<Day> days = (List<Day>) t3;
         List<SessionData> sessions = (List<SessionData>) t2;
         // Throws NullPointerException if the wrapped venue is null.
-        Venue venue = (Venue) Objects.requireNonNull(((t_2) t1).a);
+        Venue venue = (Venue) Objects.requireNonNull(((Optional) t1).value);
 
         List<SessionData> topLevelSessions = new ArrayList<>();
         for (SessionData data : sessions) {

@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import io.reactivex.Observable;
 
-import app.imageloading.t_2;
+import app.imageloading.Optional;
 
 /**
  * One instance serves one venue, since venueId is fixed at construction. observe() emits that
@@ -49,15 +49,15 @@ public final class VenueDetailRepositoryImpl implements VenueDetailRepository {
                 return invoke((List) o);
             }
 
-            public final t_2<Venue> invoke(List<Venue> venues) {
+            public final Optional<Venue> invoke(List<Venue> venues) {
                 for (Venue venue : venues) {
                     // Objects.equals keeps a null venue id from throwing. If ids repeat, the first
                     // venue in list order wins.
                     if (Objects.equals(venue.getId(), VenueDetailRepositoryImpl.this.venueId)) {
-                        return new t_2<>(venue);
+                        return new Optional<>(venue);
                     }
                 }
-                return new t_2<>(null);
+                return new Optional<>(null);
             }
 
             public VenueFinder() {
@@ -93,7 +93,7 @@ public final class VenueDetailRepositoryImpl implements VenueDetailRepository {
      * Static bridges reached from KindedMapper kinds 20 and 7. The casts throw if the lambda
      * returns another type.
      */
-    public static t_2 callMapper(l_2 function, Object value) {
+    public static Optional callMapper(l_2 function, Object value) {
         return observe$lambda$0(function, value);
     }
 
@@ -102,7 +102,7 @@ public final class VenueDetailRepositoryImpl implements VenueDetailRepository {
     }
 
     private static final t_2 observe$lambda$0(l_2 function, Object value) {
-        return (t_2) function.invoke(value);
+        return (Optional) function.invoke(value);
     }
 
     private static final boolean observe$lambda$1(l_2 function, Object value) {

@@ -10,10 +10,10 @@ import androidx.appcompat.app.AppCompatActivity
 import cz.alrenex.a4e.model.Image
 import app.gallery.GalleryLayout
 import app.gallery.GalleryPagerAdapter
-import gallery.GalleryViewModel
+import app.gallery.ImagesSourceBase as GalleryViewModel
 import app.gallery.ImagesLoadedHandler
 import app.gallery.PageChangeSetup
-import listeners.ViewPagerPageChangeListener
+import listeners.PageChangeListenerBuilder as ViewPagerPageChangeListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import rxutils.observeOnMain
@@ -111,7 +111,7 @@ class GalleryActivity : AppCompatActivity() {
 
         layout.imgClose.setOnClickListener { finish() }
 
-        jd.b_2.w(disposables, ne.a_2.a(viewModel.observeImages()
+        jd.b_2.w(disposables, ne.a_2.a(viewModel.loadImages()
                 .subscribeOnIo()
                 .observeOnMain(), ImagesLoadedHandler(this)))
     }

@@ -167,7 +167,7 @@ public final class HomeController extends EpoxyController {
                     .id("happening_now_title")
                     .title(R.string.home_happening_now));
 
-            add(new ZenmeRelSectionModel()
+            add((com.airbnb.epoxy.EpoxyModel<?>) new ZenmeRelSectionModel()
                     .withZenmeRelId()
                     .setOnSessionClick(onSessionClick)
                     .setOnLikeClick(onLikeSessionClick)
@@ -190,7 +190,7 @@ public final class HomeController extends EpoxyController {
             add(friendsHeader);
             if (getUserSignedIn()) {
                 // Friend programs are passed as they are, possibly null.
-                add(new FriendsSectionModel()
+                add((com.airbnb.epoxy.EpoxyModel<?>) new FriendsSectionModel()
                         .withFriendsSection()
                         .setFriendPrograms(getFriendPrograms())
                         .setOnFriendClick(onGarleZaClick));
@@ -218,7 +218,7 @@ public final class HomeController extends EpoxyController {
         add(newsHeader);
 
         // Unlike happening now, the news section is always added, even with null or empty news.
-        add(new NewsSectionModel()
+        add((com.airbnb.epoxy.EpoxyModel<?>) new NewsSectionModel()
                 .newsId()
                 .setNews(getNews())
                 .setOnNewsItemClick(onNewsItemClick));

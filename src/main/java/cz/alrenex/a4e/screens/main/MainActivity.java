@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import bottomnav.BottomNavigationView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import friends.FunctionAdapter;
 
@@ -62,14 +62,14 @@ import lorbelor.LorbeLorFragment;
 
 import qualifiers.Qualifier;
 
-import reactive.Single;
-import reactive.SingleSource;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 import registry.ScopeRegistry;
 
-import rxinternal.Functions;
+import io.reactivex.internal.functions.Functions;
 
-import rxsingle.SingleZipArray;
+import io.reactivex.internal.operators.single.SingleZipArray;
 
 import rxutil.RxSchedulers;
 
@@ -144,6 +144,10 @@ public final class MainActivity extends FragmentActivity {
   }
 
   public final BottomNavigationView getNavigationView() {
+    return layout.getBottomNavigationView();
+  }
+
+  public final BottomNavigationView getPinHandler() {
     return layout.getBottomNavigationView();
   }
 

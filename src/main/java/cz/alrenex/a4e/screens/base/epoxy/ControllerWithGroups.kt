@@ -6,6 +6,7 @@ import cz.alrenex.a4e.starfest.R
 import app.link.GroupsListModel
 import app.link.ListHeadingLightModel
 import epoxyutils.modelBuildProperty
+import app.repository.GroupRepository as DataWithGroups
 
 abstract class ControllerWithGroups<T : DataWithGroups>(
         private val onGroupClick: (Group) -> Unit,

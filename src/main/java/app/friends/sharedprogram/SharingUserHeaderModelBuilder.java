@@ -1,0 +1,4 @@
+package app.friends.sharedprogram;
+
+public interface SharingUserHeaderModelBuilder {
+}

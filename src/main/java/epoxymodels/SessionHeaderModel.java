@@ -1,0 +1,57 @@
+package epoxymodels;
+
+import app.link.SessionCardModelBase;
+import cz.alrenex.a4e.model.SessionData;
+import cz.alrenex.a4e.model.repository.SessionDetailData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import java.util.Objects;
+
+public final class SessionHeaderModel extends SessionCardModelBase implements com.airbnb.epoxy.y_2 {
+    public Function1<? super String, Unit> onVenueClick;
+
+    public SessionHeaderModel() {
+        showFullDate = true;
+    }
+
+    public final SessionHeaderModel sessionDetailData(SessionDetailData sessionDetailData) {
+        J();
+        setSessionData(sessionDetailData);
+        return this;
+    }
+
+    public final SessionHeaderModel onVenueClick(Function1<? super String, Unit> onVenueClick) {
+        J();
+        this.onVenueClick = onVenueClick;
+        return this;
+    }
+
+    public final SessionHeaderModel onLikeClick(Function1<? super SessionData, Unit> onLikeClick) {
+        J();
+        setOnLikeClick(onLikeClick);
+        return this;
+    }
+
+    @Override
+    public final void e(Object obj, int position) {
+        N("The model was changed during the bind call.", position);
+    }
+
+    @Override
+    public final void f(Object obj, int position) {
+        N("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        return o == this || o instanceof SessionHeaderModel && super.equals(o)
+                && Objects.equals(sessionData, ((SessionHeaderModel) o).sessionData)
+                && (onVenueClick == null) == (((SessionHeaderModel) o).onVenueClick == null);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(super.hashCode(), sessionData, onVenueClick != null);
+    }
+}

@@ -1,0 +1,4 @@
+package friends;
+
+public interface ShareDescriptionItemModelBuilder {
+}

@@ -1,0 +1,4 @@
+package nf;
+
+public abstract class c_2<T> implements ue.d_2<T> {
+}
