@@ -58,4 +58,12 @@ public final class m_2 {
     public static void i0(android.widget.ImageView view, int resId) {
         view.setImageResource(resId);
     }
+
+    public static void e0(android.widget.TextView view) {
+        app.util.DimensionUtils.styleAction(view);
+    }
+
+    public static void c0(android.widget.TextView view) {
+        app.util.DimensionUtils.styleTitle(view);
+    }
 }

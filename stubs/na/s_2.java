@@ -10,18 +10,17 @@ import com.squareup.picasso.Picasso;
 
 import java.util.concurrent.ExecutorService;
 
-public final class s_2 {
+public final class s_2 extends imagerequests.ImageRequestConfig {
     public static final Handler n = new Handler(Looper.getMainLooper());
-    public final Picasso picasso;
 
     public s_2(Context context, i dispatcher, Cache cache, f_2 transformer, z stats, boolean indicatorsEnabled) {
-        this.picasso = new Picasso.Builder(context)
+        super(new Picasso.Builder(context)
                 .downloader(dispatcher.downloader)
                 .executor(dispatcher.service)
                 .memoryCache(cache)
                 .requestTransformer(transformer)
                 .indicatorsEnabled(indicatorsEnabled)
-                .build();
+                .build());
     }
 
     public final w_2 d(String path) {

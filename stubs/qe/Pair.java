@@ -1,6 +1,6 @@
 package qe;
 
-public final class Pair<A, B> implements java.io.Serializable {
+public class Pair<A, B> implements java.io.Serializable {
     public final A first;
     public final B second;
 

@@ -8,5 +8,5 @@ public final class p {
     private p() {
     }
 
-    public static final Map<Object, Object> u = MapsKt.emptyMap();
+    public static final Map u = MapsKt.emptyMap();
 }

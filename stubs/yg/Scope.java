@@ -12,4 +12,8 @@ public class Scope extends a_2 {
     public final Object get(KClass<?> clazz, Qualifier qualifier, Object parameters) {
         return a(clazz, qualifier, parameters);
     }
+
+    public final Object get(KClass<?> clazz, Qualifier qualifier, kotlin.jvm.functions.Function0<?> parameters) {
+        return a(clazz, qualifier, parameters);
+    }
 }

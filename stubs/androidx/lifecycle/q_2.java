@@ -10,4 +10,8 @@ public class q_2<T> extends MutableLiveData<T> {
             postValue(value);
         }
     }
+
+    public final T d() {
+        return getValue();
+    }
 }

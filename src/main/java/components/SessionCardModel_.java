@@ -2,7 +2,6 @@ package components;
 
 import app.link.SessionCardModelBase;
 import cz.alrenex.a4e.model.SessionData;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Objects;
@@ -11,9 +10,15 @@ import java.util.Objects;
  * Session card of the schedule's list: a tap on the card goes to onVenueClick.
  */
 public final class SessionCardModel_ extends SessionCardModelBase implements com.airbnb.epoxy.y_2 {
+    @Override
+    public final SessionCardModel_ id(CharSequence id) {
+        super.id(id);
+        return this;
+    }
+
     public final SessionCardModel_ sessionData(SessionData sessionData) {
         J();
-        setSessionData(sessionData);
+        this.sessionData = sessionData;
         return this;
     }
 
@@ -23,17 +28,16 @@ public final class SessionCardModel_ extends SessionCardModelBase implements com
         return this;
     }
 
-    @SuppressWarnings("unchecked")
     public final SessionCardModel_ onVenueClick(Function1<? super SessionData, ?> onClick) {
         J();
-        setOnDetailClick((Function1<? super SessionData, Unit>) onClick);
+        this.onVenueClick = asTap(onClick);
         return this;
     }
 
     @SuppressWarnings("unchecked")
     public final SessionCardModel_ onLikeClick(Function1<? super SessionData, ?> onLikeClick) {
         J();
-        setOnLikeClick((Function1<? super SessionData, Unit>) onLikeClick);
+        this.onLikeClick = (Function1) onLikeClick;
         return this;
     }
 
@@ -57,12 +61,12 @@ public final class SessionCardModel_ extends SessionCardModelBase implements com
         }
         SessionCardModel_ that = (SessionCardModel_) o;
         return Objects.equals(sessionData, that.sessionData) && showFullDate == that.showFullDate
-                && (getOnDetailClick() == null) == (that.getOnDetailClick() == null);
+                && (onVenueClick == null) == (that.onVenueClick == null);
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(super.hashCode(), sessionData, showFullDate, getOnDetailClick() != null);
+        return Objects.hash(super.hashCode(), sessionData, showFullDate, onVenueClick != null);
     }
 
     @Override

@@ -46,7 +46,7 @@ import app.util.SdkUtils;
 import checks.Preconditions;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
-import com.airbnb.epoxy.n_2;
+import com.airbnb.epoxy.EpoxyController;
 import com.google.android.material.appbar.AppBarLayout;
 
 import common.Intrinsics;
@@ -84,12 +84,12 @@ public final class DetailHeaderView extends BaseScreenView {
     public View toolbarView;
     public TextView txtSubtitle;
     public ActionButtonView actionButton;
-    public final n_2 controller;
+    public final EpoxyController controller;
     public final List<RecyclerView.ItemDecoration> items;
     public final BottomNavigationView listener;
     public final int bottomInset;
 
-    public DetailHeaderView(Context context, n_2 controller, List items, BottomNavigationView listener) {
+    public DetailHeaderView(Context context, EpoxyController controller, List items, BottomNavigationView listener) {
         super(context);
         // 240dp is both the image frame's height and the sheet's top margin, so the sheet starts
         // exactly where the images end.

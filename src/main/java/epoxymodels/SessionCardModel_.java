@@ -7,31 +7,39 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.Objects;
 
+/**
+ * Session card of the detail screens: onClick is the tap on the card, onVenueClick the tap on its
+ * venue.
+ */
 public final class SessionCardModel_ extends SessionCardModelBase implements com.airbnb.epoxy.y_2 {
-    public Function1<? super String, Unit> onVenueClick;
-    public boolean showVenue = true;
+    @Override
+    public final SessionCardModel_ id(CharSequence id) {
+        super.id(id);
+        return this;
+    }
 
     public final SessionCardModel_ sessionData(SessionData sessionData) {
         J();
-        setSessionData(sessionData);
+        this.sessionData = sessionData;
         return this;
     }
 
     public final SessionCardModel_ onClick(Function1<? super SessionData, Unit> onClick) {
         J();
-        setOnDetailClick(onClick);
+        this.onVenueClick = asTap(onClick);
         return this;
     }
 
+    @SuppressWarnings("unchecked")
     public final SessionCardModel_ onLikeClick(Function1<? super SessionData, Unit> onLikeClick) {
         J();
-        setOnLikeClick(onLikeClick);
+        this.onLikeClick = (Function1) onLikeClick;
         return this;
     }
 
     public final SessionCardModel_ onVenueClick(Function1<? super String, Unit> onVenueClick) {
         J();
-        this.onVenueClick = onVenueClick;
+        this.onShareClick = asTap(onVenueClick);
         return this;
     }
 
@@ -67,13 +75,13 @@ public final class SessionCardModel_ extends SessionCardModelBase implements com
         }
         SessionCardModel_ that = (SessionCardModel_) o;
         return Objects.equals(sessionData, that.sessionData) && showFullDate == that.showFullDate
-                && showVenue == that.showVenue && (onVenueClick == null) == (that.onVenueClick == null)
-                && (getOnDetailClick() == null) == (that.getOnDetailClick() == null);
+                && showVenue == that.showVenue && (onShareClick == null) == (that.onShareClick == null)
+                && (onVenueClick == null) == (that.onVenueClick == null);
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(super.hashCode(), sessionData, showFullDate, showVenue, onVenueClick != null, getOnDetailClick() != null);
+        return Objects.hash(super.hashCode(), sessionData, showFullDate, showVenue, onShareClick != null, onVenueClick != null);
     }
 
     @Override

@@ -9,27 +9,32 @@ import kotlin.jvm.functions.Function1;
 import java.util.Objects;
 
 public final class SessionHeaderModel extends SessionCardModelBase implements com.airbnb.epoxy.y_2 {
-    public Function1<? super String, Unit> onVenueClick;
-
     public SessionHeaderModel() {
         showFullDate = true;
     }
 
+    @Override
+    public final SessionHeaderModel id(CharSequence id) {
+        super.id(id);
+        return this;
+    }
+
     public final SessionHeaderModel sessionDetailData(SessionDetailData sessionDetailData) {
         J();
-        setSessionData(sessionDetailData);
+        this.sessionData = sessionDetailData;
         return this;
     }
 
     public final SessionHeaderModel onVenueClick(Function1<? super String, Unit> onVenueClick) {
         J();
-        this.onVenueClick = onVenueClick;
+        this.onShareClick = asTap(onVenueClick);
         return this;
     }
 
+    @SuppressWarnings("unchecked")
     public final SessionHeaderModel onLikeClick(Function1<? super SessionData, Unit> onLikeClick) {
         J();
-        setOnLikeClick(onLikeClick);
+        this.onLikeClick = (Function1) onLikeClick;
         return this;
     }
 
@@ -47,11 +52,11 @@ public final class SessionHeaderModel extends SessionCardModelBase implements co
     public final boolean equals(Object o) {
         return o == this || o instanceof SessionHeaderModel && super.equals(o)
                 && Objects.equals(sessionData, ((SessionHeaderModel) o).sessionData)
-                && (onVenueClick == null) == (((SessionHeaderModel) o).onVenueClick == null);
+                && (onShareClick == null) == (((SessionHeaderModel) o).onShareClick == null);
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(super.hashCode(), sessionData, onVenueClick != null);
+        return Objects.hash(super.hashCode(), sessionData, onShareClick != null);
     }
 }

@@ -130,7 +130,7 @@ public final class FunctionAdapter implements vd.g_2, vd.o_2, androidx.lifecycle
                 return;
             case 12:
                 af.l_2 function13 = this.function;
-                InfoCategoriesFragment.InfoCategoriesCompanion companion3 = InfoCategoriesFragment.Companion;
+                app.info.InfoCategoriesCompanion companion3 = InfoCategoriesFragment.Companion;
                 n6.e.i(function13, "$tmp0");
                 function13.invoke(obj);
                 return;

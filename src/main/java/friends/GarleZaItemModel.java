@@ -98,6 +98,12 @@ public final class GarleZaItemModel extends GarleZaItem implements y_2, GarleZaI
     }
 
     @Override
+    public final GarleZaItemModel id(CharSequence id) {
+        super.id(id);
+        return this;
+    }
+
+    @Override
     public final com.airbnb.epoxy.s_2 F(long id) {
         // Returns this model itself instead of the superclass result.
         super.F(id);

@@ -153,7 +153,7 @@ public final class GarleZaListFragment extends BaseFragment implements Confirmat
                 ShareProgramHandler shareProgramHandler = new ShareProgramHandler(garleZaListFragment);
                 FunctionAdapter onShareLink = new FunctionAdapter(shareProgramHandler, 0);
                 SilentErrorHandler errorHandler = SilentErrorHandler.INSTANCE;
-                jd.b_2.w(disposables, shareLink.d(onShareLink, new LambdaAdapter(errorHandler, 1)));
+                jd.b_2.w(disposables, shareLink.subscribe(onShareLink, new LambdaAdapter(errorHandler, 1)));
                 return qe.m_2.a;
             }
         }

@@ -11,7 +11,7 @@ public final class ShareDescriptionItemModel extends ShareDescriptionItem implem
     /**
      * Fixed id string, so a list can hold only one such model without two sharing the same id.
      */
-    public final ShareDescriptionItemModelBuilder id() {
+    public final ShareDescriptionItemModelBuilder withHeader() {
         this.G("share_description");
         return this;
     }

@@ -16,6 +16,6 @@ public final class ViewModelCreator extends bf.j_2 implements af.a_2 {
 
     @Override
     public final Object d() {
-        return jd.b_2.n(this.fragment, this.ownerSupplier, bf.u_2.a(FriendsViewModel.class), null);
+        return jd.b_2.n(this.fragment, this.ownerSupplier, bf.u_2.a(UserProgramViewModel.class), null);
     }
 }

@@ -60,7 +60,7 @@ public class FriendsListModel extends BaseBinder {
                     if (epoxyRecyclerView2 != null) {
                         // BuildFriendModels reads programs and the callback from this model when
                         // it runs, not when it is created.
-                        epoxyRecyclerView2.w0(new BuildFriendModels(this));
+                        epoxyRecyclerView2.withModels(new BuildFriendModels(this));
                     } else {
                         Intrinsics.u("listFriends");
                         throw null;

@@ -31,6 +31,7 @@ import qe.m_2;
 
 public final class GarleZaFragment extends BaseFragment {
     public static final Companion companion = new Companion();
+    public static final Companion Companion = companion;
     public GarleZaController controller;
     public final qe.e viewModel;
 
@@ -145,7 +146,7 @@ public final class GarleZaFragment extends BaseFragment {
             n6.e.i(str, "it");
             FragmentActivity activity = garleza.GarleZaFragment.this.getFragmentActivity();
             if (activity != null) {
-                FragmentActivity.showFragment(activity, VenueDetailFragment.companion.newInstance(str), null, 2, null);
+                FragmentActivity.showFragment(activity, VenueDetailFragment.Companion.newInstance(str), null, 2, null);
             }
             return m_2.a;
         }

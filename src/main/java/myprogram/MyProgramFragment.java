@@ -178,7 +178,7 @@ public final class MyProgramFragment extends BaseFragment {
         final ErrorHandler errorHandler = new ErrorHandler(fragment);
         // The subscription is added to the fragment's disposables. A share link goes to
         // ShareTextHandler and a failure goes to ErrorHandler.
-        jd.b_2.w(disposables, shareLink.d(onShareText, new FunctionAdapter(errorHandler, 22)));
+        jd.b_2.w(disposables, shareLink.subscribe(onShareText, new FunctionAdapter(errorHandler, 22)));
         return m_2.a;
       }
 

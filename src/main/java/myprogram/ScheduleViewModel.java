@@ -55,6 +55,9 @@ public final class ScheduleViewModel extends DisposableViewModel {
     public final q_2<List<SessionData>> likedSessionsSource;
     public final q_2<List<Day>> daysSource;
     public final q_2<Boolean> signedInState;
+    /** The tabs' names for the current day relay and the listed days. */
+    public final v9.b_2<Optional<Day>> selectedDay;
+    public final q_2<List<Day>> availableDays;
 
     public ScheduleViewModel(
             DaysRepository daysRepository,
@@ -99,6 +102,8 @@ public final class ScheduleViewModel extends DisposableViewModel {
             observable.u.lazySet(mapped);
             this.currentDayRelay = observable;
         }
+        this.selectedDay = this.currentDayRelay;
+        this.availableDays = this.daysSource;
 
         /* Shows only the days with liked sessions and keeps the current day among them */
         {

@@ -39,6 +39,7 @@ import qe.m_2;
 public final class NewsFragment extends BaseFragment {
 
     public static final int $stable = 0;
+    public static final int ZERO = 0;
     public final qe.e viewModel;
     public final NewsController newsController;
 

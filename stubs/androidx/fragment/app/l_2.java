@@ -10,6 +10,15 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelStore;
 
 public abstract class l_2 extends Fragment {
+    /** The fragment's arguments, kept in step with setArguments. */
+    public Bundle A;
+
+    @Override
+    public void setArguments(Bundle args) {
+        super.setArguments(args);
+        A = args;
+    }
+
     public View K(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return super.onCreateView(inflater, container, savedInstanceState);
     }

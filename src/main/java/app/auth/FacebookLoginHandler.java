@@ -49,26 +49,22 @@ public final class FacebookLoginHandler implements SingleOnSubscribe<String> {
         LoginResultListener callback = new LoginResultListener(emitter);
         if (callbackManager instanceof CallbackManagerImpl) {
             int requestCode = CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode();
-            callbackManager.a.put(requestCode, new x2.o_2(loginManager, callback));
+            loginManager.registerCallback(callbackManager, callback);
             // When permissions is null, readPermissions are used instead. Because activity is
             // always null, only the fragment branches run.
             if (permissions != null) {
                 if (activity != null) {
-                    loginManager.g(permissions);
-                    loginManager.c(activity, new x2.k_2(permissions));
+                    loginManager.logIn(activity, permissions);
                 } else {
                     FragmentWrapper fragmentWrapper = new FragmentWrapper(fragment);
-                    loginManager.g(permissions);
-                    loginManager.d(fragmentWrapper, new x2.k_2(permissions));
+                    loginManager.logIn(fragmentWrapper, permissions);
                 }
             } else {
                 if (activity != null) {
-                    loginManager.h(readPermissions);
-                    loginManager.c(activity, new x2.k_2(readPermissions));
+                    loginManager.logIn(activity, readPermissions);
                 } else {
                     FragmentWrapper fragmentWrapper = new FragmentWrapper(fragment);
-                    loginManager.h(readPermissions);
-                    loginManager.d(fragmentWrapper, new x2.k_2(readPermissions));
+                    loginManager.logIn(fragmentWrapper, readPermissions);
                 }
             }
             // Gives the emitter a LoginCancelListener, whose cancel() removes the callback

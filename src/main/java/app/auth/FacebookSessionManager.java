@@ -3,7 +3,6 @@ package app.auth;
 import android.content.SharedPreferences;
 
 import com.facebook.AccessToken;
-import com.facebook.AuthenticationToken;
 import com.facebook.Profile;
 import com.facebook.internal.CallbackManagerImpl;
 import com.facebook.login.LoginManager;
@@ -24,13 +23,7 @@ public final class FacebookSessionManager {
      * Returns the static LoginManager, creating one when none is set yet.
      */
     public final LoginManager getLoginManager() {
-        LoginManager.Companion lock = LoginManager.Companion;
-        if (LoginManager.instance == null) {
-            synchronized (lock) {
-                LoginManager.instance = new LoginManager();
-            }
-        }
-        return LoginManager.instance;
+        return LoginManager.getInstance();
     }
 
     /**
@@ -39,12 +32,7 @@ public final class FacebookSessionManager {
      */
     public final void logOut() {
         LoginManager loginManager = getLoginManager();
-        AccessToken.F.d(null);
-        AuthenticationToken.z.a(null);
-        Profile.B.b(null);
-        SharedPreferences.Editor editor = loginManager.a.edit();
-        editor.putBoolean("express_login_allowed", false);
-        editor.apply();
+        loginManager.logOut();
     }
 
     /**

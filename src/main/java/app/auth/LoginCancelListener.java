@@ -24,7 +24,7 @@ public final class LoginCancelListener implements f_2 {
         CallbackManagerImpl callbackManager = manager.callbackManager;
         if (callbackManager instanceof CallbackManagerImpl) {
             int requestCode = CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode();
-            callbackManager.a.remove(Integer.valueOf(requestCode));
+            callbackManager.unregisterCallback(requestCode);
             return;
         }
         throw new FacebookException("Unexpected CallbackManager, please use the provided Factory.");

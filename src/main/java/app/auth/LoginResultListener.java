@@ -21,7 +21,7 @@ public final class LoginResultListener implements FacebookCallback<LoginResult> 
 
     @Override
     public final void onSuccess(LoginResult result) {
-        String token = result.a.y;
+        String token = result.getAccessToken().getToken();
         this.resultCallback.onSuccess(token);
     }
 

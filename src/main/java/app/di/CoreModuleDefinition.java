@@ -10,7 +10,7 @@ import cz.alrenex.a4e.model.repository.DataDownloader;
 import e5.LocalStorage;
 import g7.Crashlytics;
 import n6.Preconditions;
-import na.ImageRequestConfig;
+import imagerequests.ImageRequestConfig;
 import kotlin.Unit;
 import rg.BeanDefinition;
 import sc.ContextComponent;
@@ -42,7 +42,7 @@ public final class CoreModuleDefinition extends Lambda implements Function1 {
         DimensionUtils.addMapping(receiver.mappings, new BeanDefinition(receiver.rootScopeQualifier, JvmClassMapping.getKotlinClass(NetworkConfig.class), null, NetworkConfigDefinition.INSTANCE, 1, receiver.makeOptions(false)));
         // AppPreferences registered here is the instance ChosenLanguageFactory resolves.
         DimensionUtils.addMapping(receiver.mappings, new BeanDefinition(receiver.rootScopeQualifier, JvmClassMapping.getKotlinClass(AppPreferences.class), null, AppPreferencesDefinition.INSTANCE, 1, receiver.makeOptions(false)));
-        DimensionUtils.addMapping(receiver.mappings, new BeanDefinition(receiver.rootScopeQualifier, JvmClassMapping.getKotlinClass(ImageRequestConfig.class), null, PicassoFactory.INSTANCE, 1, receiver.makeOptions(false)));
+        DimensionUtils.addMapping(receiver.mappings, new BeanDefinition(receiver.rootScopeQualifier, JvmClassMapping.getKotlinClass(ImageRequestConfig.class), null, PicassoFactory.INSTANCE, 1, receiver.makeOptions(false)).binds(na.s_2.class, loader.ImageLoader.class));
         DimensionUtils.addMapping(receiver.mappings, new BeanDefinition(receiver.rootScopeQualifier, JvmClassMapping.getKotlinClass(DataDownloader.class), null, DataDownloaderDefinition.INSTANCE, 1, receiver.makeOptions(false)));
         DimensionUtils.addMapping(receiver.mappings, new BeanDefinition(receiver.rootScopeQualifier, JvmClassMapping.getKotlinClass(LocalStorage.class), null, LocalStorageDefinition.INSTANCE, 1, receiver.makeOptions(false)));
         // This is the only entry in this module with kind 2. Changing it to 1 would make it match

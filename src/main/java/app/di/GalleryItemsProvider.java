@@ -4,7 +4,7 @@ import cz.alrenex.a4e.model.repository.PlanRepository;
 import cz.alrenex.a4e.screens.gallery.GalleryActivity;
 
 import app.gallery.ImagesSource;
-import app.gallery.ListImagesSource;
+import app.gallery.ImagesSourceBase;
 import app.plan.PlanImagesSource;
 
 import java.util.List;
@@ -24,13 +24,13 @@ public final class GalleryItemsProvider extends bf.j_2 implements af.p {
         // Branches on the enum ordinal, so reordering GalleryType constants changes which source
         // each type gets.
         int ordinal = galleryType.ordinal();
-        ImagesSource source;
+        ImagesSourceBase source;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 // Any ordinal other than 0 or 1 throws.
                 throw new com.airbnb.epoxy.b0();
             }
-            source = new ListImagesSource(images);
+            source = new ImagesSource(images);
         } else {
             source = new PlanImagesSource((PlanRepository) scope.a(bf.u_2.a(PlanRepository.class), null, null));
         }

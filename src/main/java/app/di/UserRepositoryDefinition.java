@@ -25,6 +25,6 @@ public final class UserRepositoryDefinition extends bf.j_2 implements af.p {
         n6.e.i(single, "$this$single");
         n6.e.i(it, "it");
         // 96 leaves the last two constructor arguments at their defaults
-        return new UserRepositoryImpl((FirebaseAuth) single.a(bf.u_2.a(FirebaseAuth.class), null, null), (FirebaseFirestore) single.a(bf.u_2.a(FirebaseFirestore.class), null, null), (FacebookSessionManager) single.a(bf.u_2.a(FacebookSessionManager.class), null, null), (AuthService) single.a(bf.u_2.a(AuthService.class), null, null), (FacebookApiDescription) single.a(bf.u_2.a(FacebookApiDescription.class), null, null), null, null, 96, null);
+        return new UserRepositoryImpl((FirebaseAuth) single.a(bf.u_2.a(FirebaseAuth.class), null, null), (FirebaseFirestore) single.a(bf.u_2.a(FirebaseFirestore.class), null, null), (FacebookSessionManager) single.a(bf.u_2.a(FacebookSessionManager.class), null, null), (AuthService) single.a(bf.u_2.a(AuthService.class), null, null), (FacebookApiDescription) single.a(bf.u_2.a(FacebookApiDescription.class), null, null));
     }
 }

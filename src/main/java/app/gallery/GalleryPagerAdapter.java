@@ -14,7 +14,7 @@ import java.util.List;
 
 import pager.BasePagerAdapter;
 
-import scaling.ScaleMode;
+import imageconfig.ScaleType;
 
 import util.Preconditions;
 
@@ -35,7 +35,7 @@ public final class GalleryPagerAdapter extends BasePagerAdapter {
         zoomImageViewChecked.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
         // position must be below images.size(). The list is read on each call, so a replaced list
         // applies to pages created afterwards.
-        ImageViewsKt.loadImage(zoomImageViewChecked, this.images.get(position), false, ScaleMode.FIT, false, 18);
+        ImageViewsKt.loadImage(zoomImageViewChecked, this.images.get(position), false, ScaleType.FIT, false, 18);
         viewGroup.addView(zoomImageViewChecked);
         // The view itself is the page key. isViewFromObject compares against it, and destroyItem
         // casts it back to a View.

@@ -4,7 +4,7 @@ import cz.alrenex.a4e.model.Image;
 
 import java.util.List;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 import util.Preconditions;
 
 public final class ImagesSource extends ImagesSourceBase {

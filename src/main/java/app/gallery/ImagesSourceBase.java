@@ -6,7 +6,7 @@ import cz.alrenex.a4e.model.Image;
 
 import java.util.List;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 public abstract class ImagesSourceBase extends DisposableViewModel {
     /**

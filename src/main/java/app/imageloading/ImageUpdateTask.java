@@ -5,17 +5,17 @@ import android.widget.ImageView;
 
 import cz.alrenex.a4e.model.Image;
 
-import zc.ImageCallback;
+import imageconfig.ScaleType;
 
 public final class ImageUpdateTask implements Runnable {
     public final ImageView imageView;
     public final Image image;
     public final boolean flag1;
     public final boolean flag2;
-    public final ImageCallback callback;
+    public final ScaleType callback;
     public final boolean flag3;
 
-    public ImageUpdateTask(View view, ImageView imageView, Image image, boolean flag1, boolean flag2, ImageCallback callback, boolean flag3) {
+    public ImageUpdateTask(View view, ImageView imageView, Image image, boolean flag1, boolean flag2, ScaleType callback, boolean flag3) {
         this.imageView = imageView;
         this.image = image;
         this.flag1 = flag1;

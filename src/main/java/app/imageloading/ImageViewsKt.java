@@ -212,7 +212,7 @@ public final class ImageViewsKt {
             setImage(imageView, image, circular, showPlaceholder, scaleType, small);
         } else {
             // Wait for the first layout so the URL can be sized to the view
-            PreDrawListeners.addOneShot(imageView, new ImageViewsKt$loadImage$1(imageView, imageView, image, circular, showPlaceholder, scaleType, small));
+            PreDrawListeners.addOneShot(imageView, new ImageUpdateTask(imageView, imageView, image, circular, showPlaceholder, scaleType, small));
         }
     }
 
@@ -275,7 +275,7 @@ public final class ImageViewsKt {
      * Bit 2 sets the top limit to 4dp and bit 4 sets the bottom limit to 8dp. Without those bits
      * each limit is 0. Bits 8 and 16 pick the linear-layout item mappers.
      */
-    public static void bindElevationTracking$default(RecyclerView recyclerView, Map map, Func1 firstVisibleItemMapper, Func1 lastVisibleItemMapper, int mask) {
+    public static void bindElevationTracking$default(RecyclerView recyclerView, Map map, af.l_2 firstVisibleItemMapper, af.l_2 lastVisibleItemMapper, int mask) {
         int maxBottomElevation = 0;
         int maxTopElevation;
         if ((mask & 2) != 0) {
@@ -304,6 +304,22 @@ public final class ImageViewsKt {
      * 40 gives 12. The second uses the scroll distance left, so a 1000px child in a 600px view at
      * scrollY 380 gives 20 before clamping. The view must have a child.
      */
+    public static void loadImage(ImageView imageView, Image image, boolean circular, ScaleType scaleType, boolean small, int mask) {
+        loadImage$default(imageView, image, circular, scaleType, small, mask);
+    }
+
+    public static void g(ImageView imageView, Image image, boolean circular, ScaleType scaleType, boolean small, int mask) {
+        loadImage$default(imageView, image, circular, scaleType, small, mask);
+    }
+
+    public static void bindElevationTracking(RecyclerView recyclerView, Map map, af.l_2 firstVisibleItemMapper, af.l_2 lastVisibleItemMapper, int mask) {
+        bindElevationTracking$default(recyclerView, map, firstVisibleItemMapper, lastVisibleItemMapper, mask);
+    }
+
+    public static void bindEdgeViews(RecyclerView recyclerView, Map map, af.l_2 firstVisibleItemMapper, af.l_2 lastVisibleItemMapper, int mask) {
+        bindElevationTracking$default(recyclerView, map, firstVisibleItemMapper, lastVisibleItemMapper, mask);
+    }
+
     public static final void updateElevations(Map<View, ? extends Edge> map, NestedScrollView nestedScrollView, int maxTopElevation, int maxBottomElevation) {
         int elevation;
         for (Map.Entry<View, ? extends Edge> entry : map.entrySet()) {

@@ -22,6 +22,10 @@ import app.views.ViewUtils;
 
 public final class TextDrawingUtils {
 
+    public static final void styleButton(TextView view) {
+        styleTextView(view);
+    }
+
     public static final void styleTextView(TextView view) {
         n6.e.i(view, "<this>");
         view.setBackgroundResource(R.drawable.btn_background);

@@ -116,7 +116,7 @@ public final class ConstraintHelper extends ConstraintSet {
       }
    }
 
-   public class ConstraintSpec {
+   public static class ConstraintSpec {
       public final ConstraintHelper.ConstraintTarget sides;
       public final int viewId;
 

@@ -37,7 +37,7 @@ public final class DescriptionModel extends DescriptionModelBase implements com.
     }
 
     @Override
-    public final DescriptionModelBuilder id(CharSequence charSequence) {
+    public final DescriptionModel id(CharSequence charSequence) {
         G(charSequence);
         return this;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Group card model with builder setters and value equality used when comparing model lists.
  */
-public final class GroupCardModel extends GroupCardModelBase implements GeneratedModel, GroupCardModelBuilder {
+public final class GroupCardModel extends GroupCardModelBase implements com.airbnb.epoxy.y_2, GroupCardModelBuilder {
 
     public final GroupCardModelBuilder setGroup(Group group) {
         J();

@@ -15,7 +15,7 @@ import java.util.List;
  * Model for the whole horizontal group row, with builder setters and value equality used when
  * comparing model lists.
  */
-public final class GroupsListModel extends GroupsListModelBase implements GeneratedModel, GroupsListModelBuilder {
+public final class GroupsListModel extends GroupsListModelBase implements com.airbnb.epoxy.y_2, GroupsListModelBuilder {
 
 
     /**

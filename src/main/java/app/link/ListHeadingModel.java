@@ -43,7 +43,7 @@ public final class ListHeadingModel extends ListHeadingModelBase implements com.
     }
 
     @Override
-    public final ListHeadingModelBuilder id(CharSequence id) {
+    public final ListHeadingModel id(CharSequence id) {
         G(id);
         return this;
     }

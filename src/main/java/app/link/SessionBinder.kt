@@ -10,14 +10,14 @@ import app.session.ui.SessionAvatarRow
 import kotlin.math.roundToInt
 
 abstract class SessionBinder<T: SessionCardHolderBase> : BaseBinder<T>() {
-    lateinit var sessionData: SessionData
-    var onDetailClick: ((session: SessionData) -> Unit)? = null
-    var onMessage: ((message: String) -> Unit)? = null
-    lateinit var onLikeClick: ((session: SessionData) -> Unit)
-    var detailExpanded: Boolean = true
-    var showAvatars: Boolean = true
-    var showProgress: Boolean = true
-    var showLikeButton: Boolean = true
+    @JvmField var sessionData: SessionData? = null
+    @JvmField var onDetailClick: ((session: SessionData) -> Unit)? = null
+    @JvmField var onMessage: ((message: String) -> Unit)? = null
+    @JvmField var onLikeClick: ((session: SessionData) -> Unit)? = null
+    @JvmField var detailExpanded: Boolean = true
+    @JvmField var showAvatars: Boolean = true
+    @JvmField var showProgress: Boolean = true
+    @JvmField var showLikeButton: Boolean = true
 
     /**
      * Subclasses may override this to ignore detailExpanded.
@@ -25,19 +25,31 @@ abstract class SessionBinder<T: SessionCardHolderBase> : BaseBinder<T>() {
     open val isDetailExpanded: Boolean
         get() = detailExpanded
 
+    /** Subclasses that keep these settings under their own names hand them on here. */
+    protected open val venueShown: Boolean
+        get() = showAvatars
+    protected open val progressShown: Boolean
+        get() = showProgress
+    protected open val cardClick: ((session: SessionData) -> Unit)?
+        get() = onDetailClick
+    protected open val venueClick: ((venueId: String) -> Unit)?
+        get() = onMessage
+
     override fun onBind(holder: T) {
         bindSession(holder)
     }
 
     fun bindSession(view: T) {
+        val sessionData = sessionData ?: throw UninitializedPropertyAccessException("lateinit property sessionData has not been initialized")
         val avatarUrl = sessionData.session.images?.firstOrNull()
         view.imgAvatar.loadImage(avatarUrl)
 
         view.txtTitle.text = sessionData.session.formattedName(view.view.context)
-        view.sessionDetailView.bindSession(sessionData.session, isDetailExpanded, showAvatars, onMessage)
+        view.sessionDetailView.bindSession(sessionData.session, isDetailExpanded, venueShown,
+            venueClick?.let { message -> af.l_2<String, qe.m_2> { message(it); qe.m_2.a } })
 
         view.view.onClick {
-            onDetailClick?.invoke(sessionData)
+            cardClick?.invoke(sessionData)
         }
 
         view.btnLike.setVisible(showLikeButton)
@@ -48,15 +60,17 @@ abstract class SessionBinder<T: SessionCardHolderBase> : BaseBinder<T>() {
                 R.drawable.ic_session_add
             }
         )
-        // onLikeClick and sessionData are read when tapped, so the lateinit callback must be set
+        // onLikeClick is read when tapped, so the callback must be set
         // before any tap.
-        view.btnLike.onClick { onLikeClick(sessionData) }
+        view.btnLike.onClick {
+            (onLikeClick ?: throw UninitializedPropertyAccessException("lateinit property onLikeClick has not been initialized"))(sessionData)
+        }
 
         SessionAvatarRow.populateImages(view.avatarsView, sessionData.friendAvatars)
 
         // True only when progress is enabled, both times are set and now lies within the inclusive
         // range; a missing time yields null, which "== true" turns into false.
-        val duringSession = showProgress && sessionData.session.timeFrom?.let { startTime ->
+        val duringSession = progressShown && sessionData.session.timeFrom?.let { startTime ->
             sessionData.session.timeTo?.let { endTime ->
                 val currentTime = System.currentTimeMillis() / 1000
                 startTime.seconds <= currentTime && currentTime <= endTime.seconds

@@ -133,4 +133,32 @@ public final class SessionCardModel extends SessionCardModelBase implements com.
         super.F(j10);
         return this;
     }
+
+    @Override
+    public final SessionCardModel id(CharSequence id) {
+        super.id(id);
+        return this;
+    }
+
+    /**
+     * The setters of the my program list, which hands on plain functions: the session's tap on the
+     * card, the like and the venue's tap.
+     */
+    public final SessionCardModelBuilder setOnSessionClick(kotlin.jvm.functions.Function1 onSessionClick) {
+        J();
+        this.onVenueClick = asTap(onSessionClick);
+        return this;
+    }
+
+    public final SessionCardModelBuilder setOnLikeClick(kotlin.jvm.functions.Function1 onLikeClick) {
+        J();
+        this.onLikeClick = onLikeClick;
+        return this;
+    }
+
+    public final SessionCardModelBuilder setOnVenueClick(kotlin.jvm.functions.Function1 onVenueClick) {
+        J();
+        this.onShareClick = asTap(onVenueClick);
+        return this;
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Session card model with builder setters and value equality used when comparing model lists.
  */
-public final class SessionModel extends CardModelBase implements GeneratedModel, SessionModelBuilder {
+public final class SessionModel extends CardModelBase implements com.airbnb.epoxy.y_2, SessionModelBuilder {
 
     public final SessionModelBuilder setSessionData(SessionData sessionData) {
         J();
@@ -57,7 +57,7 @@ public final class SessionModel extends CardModelBase implements GeneratedModel,
     }
 
     @Override
-    public final void w(EpoxyController controller) {
+    public final void w(com.airbnb.epoxy.n_2 controller) {
         // The model adds itself to the controller before x runs.
         controller.addInternal(this);
         x(controller);

@@ -10,7 +10,7 @@ import detail.ModelsKt;
 /**
  * Space model whose height alone decides equality and hash.
  */
-public final class SpaceModel extends SpaceModelBase implements GeneratedModel, SpaceModelBuilder {
+public final class SpaceModel extends SpaceModelBase implements com.airbnb.epoxy.y_2, SpaceModelBuilder {
 
 
     public final SpaceModelBuilder setSpaceHeight(int spaceHeight) {

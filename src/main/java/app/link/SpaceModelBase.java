@@ -12,7 +12,7 @@ import n6.Intrinsics;
 /**
  * Blank vertical gap whose height in dp is set per model and applied on every bind.
  */
-public class SpaceModelBase extends EpoxyModelWithView {
+public class SpaceModelBase extends com.airbnb.epoxy.EpoxyModelWithViewBase {
 
     /**
      * Default gap is 8 dp.

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Tag-list variant. Passing 0 selects the flexbox holder and tag binding.
  */
-public final class TagsModel extends TagsOrTitleModelBase implements GeneratedModel, TagsModelBuilder {
+public final class TagsModel extends TagsOrTitleModelBase implements com.airbnb.epoxy.y_2, TagsModelBuilder {
 
     public TagsModel() {
         super(0);

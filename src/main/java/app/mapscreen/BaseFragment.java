@@ -23,6 +23,8 @@ import toolbar.ToolbarConfig;
  * the screen's title, and keeps the subscriptions that end with the view.
  */
 public abstract class BaseFragment extends androidx.fragment.app.l_2 {
+    public static final int DEFAULT_VALUE = 0;
+
     public SubscriptionGroup disposables = new SubscriptionGroup();
 
     /**
@@ -66,6 +68,13 @@ public abstract class BaseFragment extends androidx.fragment.app.l_2 {
     public final FragmentActivity getFragmentActivity() {
         Activity activity = getActivity();
         return activity instanceof FragmentActivity ? (FragmentActivity) activity : null;
+    }
+
+    /**
+     * Hands each value of data to action while the view lives.
+     */
+    public final void observe(androidx.lifecycle.LiveData data, af.l_2 action) {
+        data.observe(getViewLifecycleOwner(), value -> action.invoke(value));
     }
 
     public final FragmentActivity getBaseActivity() {

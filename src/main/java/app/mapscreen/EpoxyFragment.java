@@ -40,7 +40,7 @@ import n6.e;
  * controller through createController. The view is built with five list decorations and an app bar
  * whose elevation is animated.
  */
-public abstract class EpoxyFragment<T extends n_2> extends BaseFragment {
+public abstract class EpoxyFragment<T extends com.airbnb.epoxy.EpoxyController> extends BaseFragment {
     public static final int NO_STATE = 0;
     public DetailHeaderView layout;
     public int initialState = 1;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * and rebinds.
  */
 public final class MyProgramSectionModel extends MyProgramSection
-        implements GeneratedModel, MyProgramSectionModelBuilder {
+        implements com.airbnb.epoxy.y_2, MyProgramSectionModelBuilder {
 
     /**
      * The id is fixed, so only one such model per controller can be told apart from the others.

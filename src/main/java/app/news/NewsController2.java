@@ -48,7 +48,7 @@ public class NewsController2 extends BaseBinder {
             if (epoxyRecyclerView2 != null) {
                 // The models are rebuilt from the current list on every bind through a new
                 // builder.
-                epoxyRecyclerView2.w0(new NewsItemsModelsBuilder(list, this));
+                epoxyRecyclerView2.withModels(new NewsItemsModelsBuilder(list, this));
             } else {
                 n6.e.u("listNews");
                 throw null;

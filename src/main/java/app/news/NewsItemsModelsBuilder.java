@@ -24,7 +24,7 @@ public final class NewsItemsModelsBuilder extends bf.j_2 implements af.l_2 {
 
     @Override
     public final Object invoke(Object o) {
-        e0_2 modelCollector = (n_2) o;
+        com.airbnb.epoxy.ModelCollector modelCollector = (com.airbnb.epoxy.EpoxyController) o;
         n6.e.i(modelCollector, "$this$withModels");
         // An empty list adds no models and never checks the click handler.
         for (NewsItem newsItem : this.newsItems) {

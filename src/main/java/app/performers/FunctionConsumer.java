@@ -123,7 +123,7 @@ public final class FunctionConsumer implements vd.g_2 {
             case 13:
                 {
                     af.l_2 function = this.function;
-                    VenueDetailFragment.Companion companion = VenueDetailFragment.companion;
+                    VenueDetailFragment.VenueDetailCompanion companion = VenueDetailFragment.Companion;
                     function.invoke(value);
                     return;
                 }

@@ -12,7 +12,7 @@ import java.util.WeakHashMap;
  * bind of every model shown in that view. Subclasses name the holder factory and the bind under
  * one of the names below.
  */
-public abstract class BaseBinder<T extends BaseScreenView> extends com.airbnb.epoxy.s_2<View> {
+public abstract class BaseBinder<T extends BaseScreenView> extends com.airbnb.epoxy.s_2<Object> {
     private static final WeakHashMap<View, BaseScreenView> HOLDERS = new WeakHashMap<>();
 
     public T P(ViewGroup parent) {
@@ -46,8 +46,15 @@ public abstract class BaseBinder<T extends BaseScreenView> extends com.airbnb.ep
     public void bind(T holder) {
     }
 
-    @Override
+    /**
+     * The unbind hook, under the parameter type a subclass names.
+     */
     public void M(View view) {
+    }
+
+    @Override
+    public void M(Object view) {
+        M((View) view);
     }
 
     @Override
@@ -60,8 +67,8 @@ public abstract class BaseBinder<T extends BaseScreenView> extends com.airbnb.ep
 
     @Override
     @SuppressWarnings("unchecked")
-    public void bind(View view) {
-        O((T) HOLDERS.get(view));
+    public void bind(Object view) {
+        O((T) HOLDERS.get((View) view));
     }
 
     @Override

@@ -9,12 +9,24 @@ import io.reactivex.Observer;
 /**
  * Emits the TextView's current text on every change.
  */
-public final class TextViewTextObservable extends r9.a_2 {
+public final class TextViewTextObservable extends com.jakewharton.rxbinding2.InitialValueObservable<CharSequence> {
 
     public final TextView textView;
 
     public TextViewTextObservable(TextView textView) {
         this.textView = textView;
+    }
+
+    @Override
+    protected void subscribeListener(Observer<? super CharSequence> observer) {
+        TextChangeListener listener = new TextChangeListener(textView, observer);
+        observer.onSubscribe(listener);
+        textView.addTextChangedListener(listener);
+    }
+
+    @Override
+    protected CharSequence getInitialValue() {
+        return textView.getText();
     }
 
     /**

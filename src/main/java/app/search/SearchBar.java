@@ -30,8 +30,8 @@ import cz.alrenex.a4e.starfest.R;
  * text field and a close button.
  */
 public final class SearchBar extends ControllerScreenView<SearchController> {
-    public EditText searchEditText;
-    public View closeButton;
+    public EditText editSearch;
+    public View btnClear;
 
     /**
      * Builds the header with a SearchBarInitializer for this context.
@@ -127,7 +127,7 @@ public final class SearchBar extends ControllerScreenView<SearchController> {
         EditText searchEdit = (EditText) editView;
         // The field fills the whole box, so the close button added next overlaps its end edge.
         searchEdit.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-        searchEditText = searchEdit;
+        editSearch = searchEdit;
         View closeView = (View) fg.b_2.e_3.invoke(ig.a_2.d(ig.a_2.b(searchBox), 0));
         ImageView closeImage = (ImageView) closeView;
         closeImage.setScaleType(ImageView.ScaleType.CENTER);
@@ -144,7 +144,7 @@ public final class SearchBar extends ControllerScreenView<SearchController> {
         // layouts and on the left in right-to-left ones.
         closeParams.gravity = 8388613;
         close.setLayoutParams(closeParams);
-        closeButton = close;
+        btnClear = close;
         ig.a_2.a(root, searchBoxView);
         View box = (FrameLayout) searchBoxView;
         // The box is 48 dp high and spans the full width, inset 16 dp on the left, right and

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import app.decoration.ListDecoration;
 
 import app.disposables.SubscriptionGroup;
-import app.disposables.SubscriptionHandle;
+import io.reactivex.disposables.Disposable;
 
 import app.extensions.ViewsKt;
 
@@ -49,7 +49,7 @@ import app.observers.CallbackObserver;
 
 import app.performers.FunctionConsumer;
 
-import app.reactive.EventStream;
+import io.reactivex.Observable;
 import app.reactive.TaskScheduler;
 
 import app.rxbinding.TextViewTextObservable;
@@ -84,6 +84,7 @@ import java.util.concurrent.TimeUnit;
  * through SearchController.
  */
 public final class SearchFragment extends BaseFragment {
+    public static final int initMarker = 0;
     public static final int defaultRequestCode = 0;
     public SearchBar layout;
     public final Lazy viewModel;
@@ -151,15 +152,15 @@ public final class SearchFragment extends BaseFragment {
             Preconditions.throwUninitialized("editSearch");
             throw null;
         }
-        EventStream textChanges = new TextViewTextObservable(editText);
+        Observable textChanges = new TextViewTextObservable(editText);
         SearchTextChangedHandler onTextChanged = new SearchTextChangedHandler(receiver);
         // Each text change updates the clear button and search state at once, because doOnNext
         // runs before the debounce. Only text left unchanged for 200 ms goes on to search.
-        EventStream debounced = textChanges.doOnNext(new FunctionConsumer(onTextChanged, 7)).debounce(200L, TimeUnit.MILLISECONDS);
+        Observable debounced = textChanges.doOnNext(new FunctionConsumer(onTextChanged, 7)).debounce(200L, TimeUnit.MILLISECONDS);
         NonEmptyQueryPredicate predicate = NonEmptyQueryPredicate.INSTANCE;
-        EventStream queries = debounced.filter(new LambdaAdapter(predicate, 2));
+        Observable queries = debounced.filter(new LambdaAdapter(predicate, 2));
         SearchQueryHandler onQueryEntered = new SearchQueryHandler();
-        SubscriptionHandle disposable = queries.subscribe(new FunctionConsumer(onQueryEntered, 8));
+        Disposable disposable = queries.subscribe(new FunctionConsumer(onQueryEntered, 8));
         Preconditions.requireValue(disposable, "override fun onViewCreat\u2026       })\n        }\n    }");
         Preconditions.requireArgument(disposables, "receiver$0");
         // Subscriptions go into the fragment's group so they end when that group is disposed.
@@ -167,18 +168,18 @@ public final class SearchFragment extends BaseFragment {
         this.disposables = disposables;
         // Results arrive on the main thread because their handler updates the controller and
         // scrolls the list.
-        EventStream results = RxExtensions.onMainThread(((SearchViewModel) viewModel.getValue()).results);
+        Observable results = RxExtensions.onMainThread(((SearchViewModel) viewModel.getValue()).results);
         SearchablesHandler onResults = new SearchablesHandler();
         LambdaCallback onNext = new LambdaCallback(onResults, 8);
         SearchErrorHandler onFailure = new SearchErrorHandler();
         // Stream errors go to the fragment's onError.
-        SubscriptionHandle disposable2 = results.subscribe(onNext, new FunctionConsumer(onFailure, 9));
+        Disposable disposable2 = results.subscribe(onNext, new FunctionConsumer(onFailure, 9));
         Preconditions.requireValue(disposable2, "override fun onViewCreat\u2026       })\n        }\n    }");
         disposables.add(disposable2);
         this.disposables = disposables;
     }
 
-    public class SearchableClickListener extends Lambda implements Function1 {
+    public class SearchableClickListener extends Lambda implements af.l_2 {
 
         public SearchableClickListener() {
             super(1);
@@ -241,7 +242,7 @@ public final class SearchFragment extends BaseFragment {
             String searchQuery = it.toString();
             Objects.requireNonNull(searchViewModel);
             Preconditions.requireParameter(searchQuery, "query");
-            SubscriptionGroup disposables = searchViewModel.disposables;
+            disposables.DisposableContainer disposables = searchViewModel.disposables;
             // Query every repository and merge their results
             Iterable repositories = searchViewModel.repositories;
             // The size is used only as the initial capacity. It is 10 when the repositories' count
@@ -269,7 +270,7 @@ public final class SearchFragment extends BaseFragment {
                 // The observer gets the task before scheduling, so it can be disposed even before
                 // the work starts.
                 observer.onSubscribe(task);
-                SubscriptionHandle scheduled = scheduler.scheduleNow(task);
+                Disposable scheduled = scheduler.scheduleNow(task);
                 // The handle from the scheduler is stored in the task's slot, and that slot can be
                 // set only once.
                 SubscriptionSlots.setOnce(task.disposable, scheduled);
@@ -325,7 +326,7 @@ public final class SearchFragment extends BaseFragment {
                 Preconditions.throwUninitialized("listLayout");
                 throw null;
             }
-            listScreenView.layoutManager.I0(0); // scroll to top
+            listScreenView.layoutManager.scrollToPosition(0); // scroll to top
             return Unit.INSTANCE;
         }
     }
@@ -343,7 +344,7 @@ public final class SearchFragment extends BaseFragment {
             BaseFragment fragment = SearchFragment.this;
             Preconditions.requireValue(it, "it");
             int requestCode = SearchFragment.defaultRequestCode;
-            fragment.onError(it);
+            fragment.handleError(it);
             return Unit.INSTANCE;
         }
 

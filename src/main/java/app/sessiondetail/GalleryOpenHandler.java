@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Opens the gallery screen at the tapped image, passing the tapped position and the whole image
  * list.
  */
-public final class GalleryOpenHandler extends Lambda<Unit> implements Function2<Integer, List<? extends Image>, Unit> {
+public final class GalleryOpenHandler extends Lambda<Unit> implements Function2<Integer, List<Image>, Unit> {
 
     public final SessionDetailFragment fragment;
 
@@ -24,13 +24,13 @@ public final class GalleryOpenHandler extends Lambda<Unit> implements Function2<
     }
 
     @Override
-    public final Unit invoke(final Integer num, final List<? extends Image> list) {
+    public final Unit invoke(final Integer num, final List<Image> list) {
         // The position is unboxed, so a null Integer would throw a NullPointerException here.
         int position = num.intValue();
-        List<? extends Image> images = list;
+        List<Image> images = list;
         Intrinsics.i(images, "images");
         SessionDetailFragment sessionDetailFragment = fragment;
-        sessionDetailFragment.startActivity(GalleryActivity.Companion.createIntent(fragment.j0(), position, images));
+        sessionDetailFragment.startActivity(GalleryActivity.Companion.newIntent(fragment.j0(), position, images));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Toggles the liked state of a session through the program repository. Touching viewModel creates
  * the view model if it does not exist yet.
  */
-public final class LikeClickHandler extends Lambda implements Function1<SessionData, Unit> {
+public final class LikeClickHandler extends Lambda<Unit> implements Function1<SessionData, Unit> {
 
     public final SessionDetailFragment fragment;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Opens a tapped link from the session detail through the fragment. The link is expected to carry
  * a URI.
  */
-public final class LinkClickHandler extends Lambda implements Function1<Link, Unit> {
+public final class LinkClickHandler extends Lambda<Unit> implements Function1<Link, Unit> {
 
     public final SessionDetailFragment fragment;
 

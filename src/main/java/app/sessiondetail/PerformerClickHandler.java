@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens the tapped performer's detail screen from the session detail.
  */
-public final class PerformerClickHandler extends Lambda implements Function1<Performer, Unit> {
+public final class PerformerClickHandler extends Lambda<Unit> implements Function1<Performer, Unit> {
 
     public final SessionDetailFragment fragment;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens the tapped session's own detail screen on top of the current one.
  */
-public final class SessionClickHandler extends Lambda implements Function1<SessionData, Unit> {
+public final class SessionClickHandler extends Lambda<Unit> implements Function1<SessionData, Unit> {
 
     public final SessionDetailFragment fragment;
 

@@ -6,14 +6,14 @@ import android.view.View;
 import app.util.DimensionUtils;
 import detail.DetailHeaderView;
 import detail.ImagePagerAdapter;
-import app.disposable.DisposableBag;
-import app.disposable.SubscriptionToken;
+import disposables.DisposableBag;
+import io.reactivex.disposables.Disposable;
 import app.helpers.ListsKt;
 import app.lazy.Lazies;
 import app.mapscreen.EpoxyFragment;
 import app.parameters.ParameterLists;
 import app.performers.FunctionConsumer;
-import app.stream.DataStream;
+import io.reactivex.Observable;
 import app.util.SdkUtils;
 import app.viewmodel.ViewModelStoreHolder;
 import app.views.ViewUtils;
@@ -43,7 +43,9 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class SessionDetailFragment extends EpoxyFragment {
 
-    public static final SessionDetailFactory factory = new SessionDetailFactory();
+    public static final Companion companion = new Companion();
+
+    public static final SessionDetailFactory factory = companion;
 
     /**
      * The view model is created on first use, with the session id from the arguments as its
@@ -55,7 +57,7 @@ public final class SessionDetailFragment extends EpoxyFragment {
     }, Reflection.getOrCreateKotlinClass(SessionDetailViewModel.class), () -> {
 
         Object[] s = new Object[1];
-        Bundle arguments = this.A;
+        Bundle arguments = getArguments();
         Intrinsics.e(arguments);
         String str = "session_id";
         s[0] = arguments.getString(str);
@@ -94,23 +96,23 @@ public final class SessionDetailFragment extends EpoxyFragment {
         // The subtitle stays hidden. The header shows only the session name.
         ViewUtils.setVisible(layout.getSubtitleView(), false);
 
-        final DisposableBag disposables = this.subscriptions;
+        final DisposableBag disposables = this.disposables;
         // Updates are delivered on the main thread because the consumer changes views directly.
-        final DataStream observable = SdkUtils.observeOnMain(((SessionDetailViewModel) viewModel.getValue()).sessionDetailRepository.observe());
+        final Observable observable = SdkUtils.observeOnMain(((SessionDetailViewModel) viewModel.getValue()).sessionDetailRepository.observe());
 
-        final app.lorbelor.FunctionConsumer dataConsumer = new app.lorbelor.FunctionConsumer((Function1<SessionDetailData, Unit>) it -> {
+        final lorbelor.FunctionConsumer dataConsumer = new lorbelor.FunctionConsumer((af.l_2<SessionDetailData, Unit>) it -> {
             final Session session = it.getSession();
             layout.setTitles(session.getName(), null);
             // A missing image list falls back to an empty one, so the pager always gets an
             // adapter. A new adapter is set on every emission.
             List<Image> images = session.getImages();
-            layout.getImagePager().setAdapter(new ImagePagerAdapter(images != null ? images : EmptyList.INSTANCE, new GalleryOpenHandler(this)));
+            layout.getViewPager().setAdapter(new ImagePagerAdapter(images != null ? images : EmptyList.INSTANCE, new GalleryOpenHandler(this)));
             ((SessionDetailController) controller.getValue()).setSessionDetailData(it);
             return Unit.INSTANCE;
         }, 9);
 
         // Stream errors are shown to the user through showError.
-        final SubscriptionToken disposable = observable.subscribe(dataConsumer, new FunctionConsumer((Function1<Throwable, Unit>) it -> {
+        final Disposable disposable = observable.subscribe(dataConsumer, new FunctionConsumer((Function1<Throwable, Unit>) it -> {
             SessionDetailFragment fragment = SessionDetailFragment.this;
             Throwable th = it;
             Intrinsics.h(th, "it");
@@ -126,7 +128,7 @@ public final class SessionDetailFragment extends EpoxyFragment {
     }
 
 
-    public static final class SessionDetailFactory {
+    public static class SessionDetailFactory {
 
         /**
          * sessionId must be non-null. It is stored under "session_id", the key the view model
@@ -139,5 +141,16 @@ public final class SessionDetailFragment extends EpoxyFragment {
             DimensionUtils.withArguments(sessionDetailFragment, new Pair<>("session_id", sessionId));
             return sessionDetailFragment;
         }
+    }
+
+    public static final class Companion extends SessionDetailFactory {
+    }
+
+    /**
+     * The activity hosting this screen, or null when it is not the app's fragment host.
+     */
+    public final cz.alrenex.a4e.screens.base.activity.FragmentActivity getHostActivity() {
+        android.app.Activity activity = getActivity();
+        return activity instanceof cz.alrenex.a4e.screens.base.activity.FragmentActivity ? (cz.alrenex.a4e.screens.base.activity.FragmentActivity) activity : null;
     }
 }

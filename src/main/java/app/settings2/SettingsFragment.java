@@ -34,6 +34,7 @@ import java.util.List;
  * Settings screen. K builds the controller and its actions. Y feeds it combined settings data.
  */
 public final class SettingsFragment extends BaseFragment {
+    public static final int initMarker = 0;
     public static final int DEFAULT_INDEX = 0;
     public SettingsController controller;
     /**

@@ -70,6 +70,10 @@ public final class DimensionUtils {
         return RangesKt.coerceIn(value, range.getFirst(), range.getLast());
     }
 
+    public static int clamp(int value, ranges.IntRange range) {
+        return coerceIn(value, range);
+    }
+
     public static int toEpochMinutes(com.google.firebase.Timestamp timestamp) {
         return (int) (timestamp.getSeconds() / 60);
     }
@@ -105,6 +109,15 @@ public final class DimensionUtils {
     public static <T> T withArguments(T fragment, Pair<String, ?>... arguments) {
         ((Fragment) fragment).setArguments(BundleKt.bundleOf(arguments));
         return fragment;
+    }
+
+    public static <T> T withArguments(T fragment, qe.f_2... arguments) {
+        ((Fragment) fragment).setArguments(j2.e.e(arguments));
+        return fragment;
+    }
+
+    public static void setImageResource(android.widget.ImageView view, int resource) {
+        view.setImageResource(resource);
     }
 
     public static void applyColor(TextView view, int color) {

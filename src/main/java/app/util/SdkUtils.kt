@@ -51,6 +51,9 @@ class SdkUtils() : com.airbnb.epoxy.i0_2, i7.a_2, t1_2, vd.o_2<Any?, Any?> {
 
     companion object {
 
+        @JvmStatic
+        fun addDisposable(container: td.a_2, disposable: io.reactivex.disposables.Disposable): Boolean = container.add(disposable)
+
         @JvmField
         var sharedInstance: SdkUtils? = null
 
@@ -227,6 +230,32 @@ class SdkUtils() : com.airbnb.epoxy.i0_2, i7.a_2, t1_2, vd.o_2<Any?, Any?> {
         fun <T> observeOnMain(source: qd.w_2<T>): qd.w_2<T> {
             return fe.f_2(source, sd.a_2.a())
         }
+
+        /** Starts the activity; false when no app on the device handles the intent. */
+        @JvmStatic
+        fun tryStartActivity(context: Context, intent: Intent, options: Bundle?): Boolean {
+            return try {
+                context.startActivity(intent, options)
+                true
+            } catch (e: android.content.ActivityNotFoundException) {
+                false
+            }
+        }
+
+        @JvmStatic
+        fun <T> subscribeOn(source: qd.n_2<T>): qd.n_2<T> = subscribeOnIo(source)
+
+        @JvmStatic
+        fun <T> observeOn(source: qd.n_2<T>): qd.n_2<T> = observeOnMain(source)
+
+        @JvmStatic
+        fun <T> observeOnMainSingle(source: qd.w_2<T>): qd.w_2<T> = observeOnMain(source)
+
+        @JvmStatic
+        fun <T> applySchedulers(source: qd.w_2<T>): qd.w_2<T> = observeOnMain(source.subscribeOn(oe.a_2.b))
+
+        @JvmStatic
+        fun createView(ctx: Context, layoutClass: Class<out BaseScreenView>): BaseScreenView = instantiateView(ctx, layoutClass)
 
         @JvmStatic
         fun sendUnityMessage(methodName: String?, value: String?) {

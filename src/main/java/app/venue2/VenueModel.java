@@ -11,7 +11,7 @@ import cz.alrenex.a4e.model.Venue;
 /**
  * Model for a {@link VenueEpoxyModel}.
  */
-public final class VenueModel extends VenueEpoxyModel implements GeneratedModel, VenueModelBuilder {
+public final class VenueModel extends VenueEpoxyModel implements com.airbnb.epoxy.y_2, VenueModelBuilder {
 
   @Override
   public VenueModelBuilder withOnClick(l_2 onClick) {
@@ -19,6 +19,19 @@ public final class VenueModel extends VenueEpoxyModel implements GeneratedModel,
     onMutation();
     this.onClick = onClick;
     return this;
+  }
+
+  public VenueModelBuilder withOnClick(kotlin.jvm.functions.Function1<? super Venue, ?> onClick) {
+    l_2<Venue, qe.m_2> listener = venue -> {
+      onClick.invoke(venue);
+      return qe.m_2.a;
+    };
+    return withOnClick(onClick instanceof l_2 ? (l_2) onClick : listener);
+  }
+
+  @Override
+  public void e(Object object, int i) {
+    handlePostBind(object, i);
   }
 
   @Override

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.Toolbar;
 
-import adapters.LambdaConsumer;
+import app.common.LambdaConsumer;
 
 import app.imageloading.EventLocalizer;
 import app.layout.ListLayout;
@@ -26,6 +26,7 @@ import lorbelor.FunctionConsumer;
 import java.util.List;
 
 public final class VenuesFragment extends BaseFragment {
+    public static final int initMarker = 0;
  /**
   * Built from this fragment's store with no parameters.
   */

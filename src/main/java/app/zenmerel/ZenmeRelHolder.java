@@ -62,7 +62,7 @@ public final class ZenmeRelHolder extends BaseScreenView {
         builder.setItemSpacing(ViewsKt.dip(context5, 8));
         builder.includeEdges = true;
         builder.applyDefaults();
-        view.g(builder.build());
+        view.addItemDecoration(builder.build());
         DslInternals.addView(ui, view);
         // The field is set only here, so binding before createView throws in
         // ZenmeRelSection.bind.

@@ -17,7 +17,7 @@ import java.util.Objects;
  * Epoxy model for the section. Each setter calls onMutation before writing, so changes made after
  * the model is added can be detected.
  */
-public final class ZenmeRelSectionModel extends ZenmeRelSection implements GeneratedModel, ZenmeRelSectionModelBuilder {
+public final class ZenmeRelSectionModel extends ZenmeRelSection implements com.airbnb.epoxy.y_2, ZenmeRelSectionModelBuilder {
 
     public final ZenmeRelSectionModelBuilder setOnLikeSessionClick(Function1 p0) {
         onMutation();
@@ -35,6 +35,11 @@ public final class ZenmeRelSectionModel extends ZenmeRelSection implements Gener
         onMutation();
         this.sessions = p0;
         return this;
+    }
+
+    @Override
+    public final void e(Object p0, int p1) {
+        handlePostBind(p0, p1);
     }
 
     @Override

@@ -15,6 +15,9 @@ public final class ProgramSharingViewModel extends DisposableViewModel {
     public final ProgramRepository programRepository;
     public final UserRepository userRepository;
     public final String programId;
+    /** The screen's names for the followed programs' and the user's program repository. */
+    public final ProgramRepository userProgramRepository;
+    public final ProgramRepository sessionRepository;
 
     public ProgramSharingViewModel(ProgramRepository followedProgramsRepository, ProgramRepository programRepository, UserRepository userRepository, String programId) {
         super();
@@ -22,5 +25,7 @@ public final class ProgramSharingViewModel extends DisposableViewModel {
         this.programRepository = programRepository;
         this.userRepository = userRepository;
         this.programId = programId;
+        this.userProgramRepository = followedProgramsRepository;
+        this.sessionRepository = programRepository;
     }
 }

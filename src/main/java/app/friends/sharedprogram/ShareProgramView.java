@@ -49,6 +49,14 @@ public final class ShareProgramView extends BaseScreenView {
     public ViewGroup actionsLayout;
     public ViewGroup loggedOutLayout;
     public ViewGroup addedLayout;
+    /** The screen's names for the three sections: add or discard, sign in, already added. */
+    public ViewGroup layoutLoggedIn;
+    public ViewGroup layoutLoggedOut;
+    public ViewGroup layoutProgramAdded;
+
+    public final View getRoot() {
+        return getView();
+    }
 
     public ShareProgramView(Context context, FriendSharedProgramController controller, RecyclerView.ItemDecoration layoutManager) {
         super(context);
@@ -174,6 +182,9 @@ public final class ShareProgramView extends BaseScreenView {
         // toolbarView was kept earlier so it can be paired with Edge.TOP here.
         ImageViewsKt.bindElevationTracking(recyclerView, j2.f_2.n(new qe.f_2<>(toolbarView, Edge.TOP)), null, null, 30);
         ig.a_2.a(ui, root);
+        layoutLoggedIn = actionsLayout;
+        layoutLoggedOut = loggedOutLayout;
+        layoutProgramAdded = addedLayout;
         return (LinearLayout) root;
     }
 }

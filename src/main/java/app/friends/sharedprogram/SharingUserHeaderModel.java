@@ -15,6 +15,18 @@ public final class SharingUserHeaderModel extends SharingUserModel implements y_
         return this;
     }
 
+    /**
+     * The header's fixed id: one program header per list.
+     */
+    public final SharingUserHeaderModelBuilder programHeader() {
+        id("program_header");
+        return this;
+    }
+
+    public final SharingUserHeaderModelBuilder setImage(String imageUrl) {
+        return imageUrl(imageUrl);
+    }
+
     public final SharingUserHeaderModelBuilder name(String name) {
         J();
         this.name = name;

@@ -63,7 +63,7 @@ public final class PerformerTagView extends BaseScreenView {
     @Override
     public final View buildView(AnkoContext<? extends Context> ankoContext) {
         PerformerCardView view = new PerformerCardView(AnkoInternals.wrapContext(AnkoInternals.getContext(ankoContext), 0));
-        ViewGroup.MarginLayoutParams layoutParams = new FlexboxLayoutManager.LayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = new FlexboxLayoutManager.LayoutParams(-2, -2);
         Context context = view.getContext();
         Preconditions.checkExpressionValueIsNotNull(context, "context");
         // 4dp side margins and 8dp vertical margins on each chip leave 8dp between neighbouring

@@ -39,7 +39,7 @@ public final class TagFilterModel extends TagFilterItem implements y_2, TagFilte
     }
 
     @Override
-    public final TagFilterModelBuilder id(CharSequence charSequence) {
+    public final TagFilterModel id(CharSequence charSequence) {
         G(charSequence);
         return this;
     }

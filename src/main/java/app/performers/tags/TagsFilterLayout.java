@@ -239,8 +239,8 @@ public final class TagsFilterLayout extends BaseScreenView {
             RecyclerView.LayoutManager it = (RecyclerView.LayoutManager) obj;
             n6.e.i(it, "it");
             FlexboxLayoutManager flexboxlayoutmanager = (FlexboxLayoutManager)it;
-            View firstCompletelyVisibleItem = flexboxlayoutmanager.h1(0, flexboxlayoutmanager.K());
-            return firstCompletelyVisibleItem == null ? -1 : flexboxlayoutmanager.U(firstCompletelyVisibleItem);
+            int firstCompletelyVisibleItem = flexboxlayoutmanager.findFirstCompletelyVisibleItemPosition();
+            return firstCompletelyVisibleItem;
         }
     }
 
@@ -258,7 +258,7 @@ public final class TagsFilterLayout extends BaseScreenView {
         public final Object invoke(Object obj) {
             RecyclerView.LayoutManager it = (RecyclerView.LayoutManager) obj;
             n6.e.i(it, "it");
-            return (((FlexboxLayoutManager)it).g1()) ;
+            return ((FlexboxLayoutManager)it).findLastCompletelyVisibleItemPosition();
         }
     }
 

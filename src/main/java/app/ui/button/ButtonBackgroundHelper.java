@@ -143,7 +143,7 @@ public final class ButtonBackgroundHelper
 		InsetDrawable wrappedDrawable = new InsetDrawable((Drawable) layers, this.insetLeft, this.insetTop,
 				this.insetRight, this.insetBottom);
 		this.rippleDrawable = new RippleDrawable(sanitizedColor, (Drawable) wrappedDrawable, (Drawable) rippleMask);
-		this.button.setInternalBackground((Drawable) rippleDrawable);
+		com.google.android.material.button.MaterialButtonBackground.setInternalBackground(this.button, (Drawable) rippleDrawable);
 		materialShapeDrawable = this.getShapeDrawable(false);
 		if (materialShapeDrawable != null) {
 			materialShapeDrawable.setElevation(elevation);

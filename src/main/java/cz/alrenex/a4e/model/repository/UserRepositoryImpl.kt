@@ -20,9 +20,9 @@ import cz.alrenex.a4e.model.api.FacebookApiDescription
 import cz.alrenex.a4e.model.api.entity.FacebookUser
 import app.imageloading.Optional
 import app.errors.CancelledError as LoginCancelledException
-import cd.RxGoogleLogin
+import app.services.AuthService as RxGoogleLogin
 
-class UserRepositoryImpl(private val auth: FirebaseAuth,
+class UserRepositoryImpl @JvmOverloads constructor(private val auth: FirebaseAuth,
     private val firestore: FirebaseFirestore,
     private val rxFacebookLogin: FacebookSessionManager,
     private val rxGoogleLogin: RxGoogleLogin,

@@ -40,6 +40,8 @@ import zd.i;
  *
  */
 public final class DataDownloaderActivity extends h_2 {
+    public static final int defaultFlag = 0;
+
     public final Lazy dataDownloader = d_2.e(1, new DataDownloaderProvider(this));
     /**
      * Holds the subscriptions made in onCreate, so they end together in onDestroy.

@@ -62,6 +62,14 @@ public final class GarleZaListController extends com.airbnb.epoxy.n_2 {
         }
     }
 
+    public void add(friends.GarleZaItemModelBuilder model) {
+        add((com.airbnb.epoxy.EpoxyModel<?>) model);
+    }
+
+    public void add(friends.ShareDescriptionItemModelBuilder model) {
+        add((com.airbnb.epoxy.EpoxyModel<?>) model);
+    }
+
     private final df.a_2 loggedInDelegate = PropertyDelegates.onChange(this, null);
     public final Boolean getLoggedIn() { return (Boolean) loggedInDelegate.a($$delegatedProperties[0]); }
     public final void setLoggedIn(Boolean value) { loggedInDelegate.c($$delegatedProperties[0], value); }

@@ -26,6 +26,9 @@ class GalleryActivity : AppCompatActivity() {
         private const val EXTRA_IMAGES = "EXTRA_IMAGES"
         private const val EXTRA_GALLERY_TYPE = "EXTRA_GALLERY_TYPE"
 
+        @JvmField
+        val companion: Companion = this
+
         fun newIntent(context: Context?, position: Int, images: List<Image>): Intent {
             return Intent(context, GalleryActivity::class.java)
                     .putExtra(EXTRA_IMAGE_POS, position)
@@ -67,7 +70,7 @@ class GalleryActivity : AppCompatActivity() {
      * The parameters come from the intent through the lazy properties below, so the first access
      * must happen in onCreate or later.
      */
-    private val viewModel: GalleryViewModel by viewModel {
+    val viewModel: GalleryViewModel by viewModel {
         parametersOf(galleryType, images)
     }
 
@@ -84,13 +87,15 @@ class GalleryActivity : AppCompatActivity() {
         ?: GalleryType.DETAIL
     }
 
-    private var firstLoad = true
+    @JvmField
+    var firstRun = true
 
     private val disposables = td.a_2(0)
 
-    private lateinit var layout: GalleryLayout
+    lateinit var layout: GalleryLayout
 
-    private val adapter = GalleryPagerAdapter()
+    @JvmField
+    val adapter = GalleryPagerAdapter()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

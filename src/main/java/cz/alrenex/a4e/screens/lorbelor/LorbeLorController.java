@@ -157,7 +157,7 @@ public final class LorbeLorController extends com.airbnb.epoxy.n_2 {
                     LinkEpoxyModel linkEpoxyModel = new LinkEpoxyModel();
                     linkEpoxyModel.id(ModelsKt.newIdBuilder("link_").append(link.getUri()).toString());
                     linkEpoxyModel.setLink(link);
-                    linkEpoxyModel.setOnClick(this.onLinkClick);
+                    linkEpoxyModel.setOnClick((af.l_2<Link, Unit>) this.onLinkClick::invoke);
                     add(linkEpoxyModel);
                 }
             }

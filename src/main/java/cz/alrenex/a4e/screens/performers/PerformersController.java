@@ -105,7 +105,7 @@ public final class PerformersController extends ControllerWithGroups<PerformersD
 
     public PerformersController(l_2<? super Performer, m_2> onPerformerClick, l_2<? super Group, m_2> onGroupClick,
                                 boolean clickable) {
-        super(onGroupClick, clickable);
+        super((kotlin.jvm.functions.Function1) onGroupClick, clickable);
         // This is an unchecked cast. A listener that accepts any supertype of Performer can safely
         // be called with a Performer.
         this.onPerformerClick = (l_2<Performer, m_2>) onPerformerClick;

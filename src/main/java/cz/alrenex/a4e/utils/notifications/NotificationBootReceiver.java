@@ -62,7 +62,7 @@ public final class NotificationBootReceiver extends BroadcastReceiver {
          // Only the first emitted program is used, so scheduling runs once per boot even if the
          // stream keeps emitting. If nothing is emitted, nothing is scheduled.
          Maybe<UserProgramFull> firstProgram = ((ProgramRepository)this.programRepository$delegate.getValue()).observeMyProgramFull().firstElement();
-         final class ScheduleLikedSessions extends Lambda implements Function1 {
+         final class ScheduleLikedSessions extends Lambda implements af.l_2 {
             ScheduleLikedSessions() {
                super(1);
             }

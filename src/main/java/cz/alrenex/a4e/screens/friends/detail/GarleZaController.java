@@ -57,6 +57,10 @@ public final class GarleZaController extends EpoxyController {
 
     public static final i<Object>[] $$delegatedProperties = new i[] { new l_2(GarleZaController.class, "programData", "getProgramData()Lcz/alrenex/a4e/model/ProgramData;") };
 
+    public void add(app.link.SessionCardModelBuilder model) {
+        add((com.airbnb.epoxy.EpoxyModel<?>) model);
+    }
+
     @Override
     public void buildModels() {
         // Days appear in the iteration order of the returned map, and each day's cards follow its

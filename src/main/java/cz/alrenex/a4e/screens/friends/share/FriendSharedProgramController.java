@@ -57,6 +57,14 @@ public final class FriendSharedProgramController extends com.airbnb.epoxy.n_2 {
         this.onVenueClick = (af.l_2<String, m_2>) onVenueClick;
     }
 
+    public void add(app.friends.sharedprogram.SharingUserHeaderModelBuilder model) {
+        add((com.airbnb.epoxy.EpoxyModel<?>) model);
+    }
+
+    public void add(app.link.SessionCardModelBuilder model) {
+        add((com.airbnb.epoxy.EpoxyModel<?>) model);
+    }
+
     @Override
     public void buildModels() {
         UserProgramFull userProgram = getUserProgram();

@@ -25,7 +25,7 @@ public final class NewsDetailController extends TypedEpoxyController<NewsItem> {
             add(spaceModel);
 
             DescriptionModel descriptionModel = new DescriptionModel();
-            descriptionModel.setId("news_detail");
+            descriptionModel.id("news_detail");
             descriptionModel.setDescription(body);
             add(descriptionModel);
         }

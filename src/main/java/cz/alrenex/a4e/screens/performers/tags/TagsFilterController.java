@@ -45,7 +45,7 @@ public final class TagsFilterController extends EpoxyController {
             // share an id.
             model.id(tag.tag);
             model.performerTag(tag);
-            model.onTagSelected(this.onTagSelected);
+            model.onTagSelected((kotlin.jvm.functions.Function1) this.onTagSelected);
             model.showRemoveButton(this.showRemoveButton);
             this.add(model);
         }

@@ -1,0 +1,8 @@
+package flagscreen;
+
+public final class FlagScreen {
+    public static final int DEFAULT_FLAG = 0;
+
+    private FlagScreen() {
+    }
+}

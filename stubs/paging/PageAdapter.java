@@ -1,0 +1,4 @@
+package paging;
+
+public abstract class PageAdapter extends pager.BasePagerAdapter {
+}
