@@ -42,7 +42,7 @@ public final class LorbeLorFragment extends EpoxyFragment {
             @Override
             public final Object d() {
                 Object[] parameters = new Object[1];
-                BaseBundle arguments = LorbeLorFragment.this.getArguments();
+                BaseBundle arguments = LorbeLorFragment.this.A;
                 n6.e.e(arguments);
                 parameters[0] = arguments.getString("performer_id");
                 return j2.f_2.p(parameters);
