@@ -1,6 +1,6 @@
 package h5;
 
-public final class b_2 {
+public class b_2 {
     public final a5.g_2 a;
 
     public b_2(a5.g_2 delegate) {

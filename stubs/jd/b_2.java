@@ -33,8 +33,9 @@ public final class b_2 {
         return CollectionsKt.listOf(element);
     }
 
-    public static <T> List<T> t(T[] elements) {
-        return CollectionsKt.listOf(elements);
+    @SuppressWarnings("unchecked")
+    public static <T> List<T> t(Object[] elements) {
+        return (List<T>) CollectionsKt.listOf(elements);
     }
 
     public static <T> List<T> u(T[] elements) {

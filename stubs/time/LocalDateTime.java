@@ -5,11 +5,13 @@ public final class LocalDateTime {
     public final long seconds;
     public final int nanos;
     public final LocalTime time;
+    public final LocalTime x;
 
     public LocalDateTime(long seconds, int nanos) {
         this.seconds = seconds;
         this.nanos = nanos;
         this.time = new LocalTime(java.time.Instant.ofEpochSecond(seconds, nanos).atZone(java.time.ZoneId.systemDefault()).toLocalTime());
+        this.x = this.time;
     }
 
     public static LocalDateTime ofEpochSecond(long seconds, int nanos) {

@@ -83,7 +83,7 @@ public final class ClusterManager<T extends ClusterItem> implements MapInstance.
         }
         this.map.getCameraPosition();
         // Only recluster when the camera's v value has changed since the last run.
-        if (this.cameraPosition == null || this.cameraPosition.v != this.map.getCameraPosition().v) {
+        if (this.cameraPosition == null || this.cameraPosition.zoom != this.map.getCameraPosition().zoom) {
             // Saved before the task starts, so the next idle compares against this run. A null
             // value on the first idle always leads here.
             this.cameraPosition = this.map.getCameraPosition();
@@ -100,7 +100,7 @@ public final class ClusterManager<T extends ClusterItem> implements MapInstance.
             // the renderer.
             this.reclusterTask.cancel(true);
             this.reclusterTask = new ReclusterTask();
-            this.reclusterTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, Float.valueOf(this.map.getCameraPosition().v));
+            this.reclusterTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, Float.valueOf(this.map.getCameraPosition().zoom));
         } finally {
             this.readWriteLock.writeLock().unlock();
         }

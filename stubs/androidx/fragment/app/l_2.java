@@ -12,6 +12,8 @@ import androidx.lifecycle.ViewModelStore;
 public abstract class l_2 extends Fragment {
     /** The fragment's arguments, kept in step with setArguments. */
     public Bundle A;
+    /** The fragment's view while it has one. */
+    public View b0_2;
 
     @Override
     public void setArguments(Bundle args) {
@@ -34,6 +36,7 @@ public abstract class l_2 extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
+        b0_2 = view;
         Y(view, savedInstanceState);
     }
 
@@ -43,6 +46,7 @@ public abstract class l_2 extends Fragment {
 
     @Override
     public void onDestroyView() {
+        b0_2 = null;
         M();
     }
 

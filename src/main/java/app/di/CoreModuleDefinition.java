@@ -7,7 +7,7 @@ import app.imageloading.PrefsHolder;
 import bf.JvmClassMapping;
 import bf.Lambda;
 import cz.alrenex.a4e.model.repository.DataDownloader;
-import e5.LocalStorage;
+import com.google.android.gms.location.FusedLocationProviderClient;
 import g7.Crashlytics;
 import n6.Preconditions;
 import imagerequests.ImageRequestConfig;
@@ -16,7 +16,7 @@ import rg.BeanDefinition;
 import sc.ContextComponent;
 import vg.Module;
 import xg.Qualifier;
-import zc.NetworkConfig;
+import imageconfig.AppConfig;
 
 /**
  * Registers app-wide services with the root scope. All of them use kind 1 except Crashlytics,
@@ -39,12 +39,12 @@ public final class CoreModuleDefinition extends Lambda implements Function1 {
         // this entry.
         Qualifier qualifier = new Qualifier("deviceId");
         DimensionUtils.addMapping(receiver.mappings, new BeanDefinition(receiver.rootScopeQualifier, JvmClassMapping.getKotlinClass(String.class), qualifier, DeviceIdFactory.INSTANCE, 1, receiver.makeOptions(false)));
-        DimensionUtils.addMapping(receiver.mappings, new BeanDefinition(receiver.rootScopeQualifier, JvmClassMapping.getKotlinClass(NetworkConfig.class), null, NetworkConfigDefinition.INSTANCE, 1, receiver.makeOptions(false)));
+        DimensionUtils.addMapping(receiver.mappings, new BeanDefinition(receiver.rootScopeQualifier, JvmClassMapping.getKotlinClass(AppConfig.class), null, NetworkConfigDefinition.INSTANCE, 1, receiver.makeOptions(false)));
         // AppPreferences registered here is the instance ChosenLanguageFactory resolves.
         DimensionUtils.addMapping(receiver.mappings, new BeanDefinition(receiver.rootScopeQualifier, JvmClassMapping.getKotlinClass(AppPreferences.class), null, AppPreferencesDefinition.INSTANCE, 1, receiver.makeOptions(false)));
         DimensionUtils.addMapping(receiver.mappings, new BeanDefinition(receiver.rootScopeQualifier, JvmClassMapping.getKotlinClass(ImageRequestConfig.class), null, PicassoFactory.INSTANCE, 1, receiver.makeOptions(false)).binds(na.s_2.class, loader.ImageLoader.class));
         DimensionUtils.addMapping(receiver.mappings, new BeanDefinition(receiver.rootScopeQualifier, JvmClassMapping.getKotlinClass(DataDownloader.class), null, DataDownloaderDefinition.INSTANCE, 1, receiver.makeOptions(false)));
-        DimensionUtils.addMapping(receiver.mappings, new BeanDefinition(receiver.rootScopeQualifier, JvmClassMapping.getKotlinClass(LocalStorage.class), null, LocalStorageDefinition.INSTANCE, 1, receiver.makeOptions(false)));
+        DimensionUtils.addMapping(receiver.mappings, new BeanDefinition(receiver.rootScopeQualifier, JvmClassMapping.getKotlinClass(FusedLocationProviderClient.class), null, LocalStorageDefinition.INSTANCE, 1, receiver.makeOptions(false)));
         // This is the only entry in this module with kind 2. Changing it to 1 would make it match
         // the rest of this module rather than the view model entries.
         DimensionUtils.addMapping(receiver.mappings, new BeanDefinition(receiver.rootScopeQualifier, JvmClassMapping.getKotlinClass(Crashlytics.class), null, CrashlyticsDefinition.INSTANCE, 2, receiver.makeOptions(false)));

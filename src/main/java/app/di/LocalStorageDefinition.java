@@ -14,9 +14,9 @@ public final class LocalStorageDefinition extends bf.j_2 implements af.p {
         n6.e.i(scope, "$this$single");
         n6.e.i(parametersHolder, "it");
         Context context = a2.m_2.d(scope);
-        h4.a_2<h4.a_2.d_2.c_2> api = e5.c_2.a;
-        // The returned e5.a_2 is built from the context alone. Nothing else is taken from the
+        com.google.android.gms.common.api.Api<com.google.android.gms.common.api.Api.ApiOptions.NoOptions> api = com.google.android.gms.location.LocationServices.API;
+        // The returned client is built from the context alone. Nothing else is taken from the
         // receiver.
-        return new e5.a_2(context);
+        return new com.google.android.gms.location.FusedLocationProviderClient(context);
     }
 }

@@ -2,12 +2,13 @@ package app.di;
 
 import kotlin.jvm.functions.Function2;
 import bf.Lambda;
+import com.google.android.gms.location.FusedLocationProviderClient;
 import cz.alrenex.a4e.model.repository.LocationRepositotyImpl;
 import wg.ParametersHolder;
 import yg.Scope;
 
 /**
- * Needs an e5.a_2 binding in the scope. Without it, building the location repository fails at
+ * Needs a FusedLocationProviderClient binding in the scope. Without it, building the location repository fails at
  * resolution.
  */
 public final class LocationRepositoryDef extends Lambda implements Function2 {
@@ -23,6 +24,6 @@ public final class LocationRepositoryDef extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         n6.e.i(scope, "$this$single");
         n6.e.i(parametersHolder, "it");
-        return new LocationRepositotyImpl((e5.a_2) scope.get(bf.u_2.a(e5.a_2.class), null, null));
+        return new LocationRepositotyImpl((FusedLocationProviderClient) scope.get(bf.u_2.a(FusedLocationProviderClient.class), null, null));
     }
 }

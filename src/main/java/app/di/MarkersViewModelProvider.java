@@ -4,7 +4,7 @@ import cz.alrenex.a4e.model.repository.LocationRepository;
 import cz.alrenex.a4e.model.repository.MarkersRepository;
 import cz.alrenex.a4e.model.repository.VenuesRepository;
 
-import app.map.MarkersViewModel;
+import app.map.MapViewModel;
 
 public final class MarkersViewModelProvider extends bf.j_2 implements af.p {
     public static final MarkersViewModelProvider INSTANCE = new MarkersViewModelProvider();
@@ -14,7 +14,7 @@ public final class MarkersViewModelProvider extends bf.j_2 implements af.p {
         yg.a_2 scope = (yg.a_2) receiver;
         // Argument order must match the MarkersViewModel constructor: markers, venues, then
         // location repository. All three are requested by class with no qualifier.
-        return new MarkersViewModel((MarkersRepository) scope.a(bf.u_2.a(MarkersRepository.class), null, null),
+        return new MapViewModel((MarkersRepository) scope.a(bf.u_2.a(MarkersRepository.class), null, null),
                 (VenuesRepository) scope.a(bf.u_2.a(VenuesRepository.class), null, null),
                 (LocationRepository) scope.a(bf.u_2.a(LocationRepository.class), null, null));
     }

@@ -22,11 +22,11 @@ import app.venue.VenueDetailViewModel;
 import app.venue2.VenuesViewModel;
 import bf.JvmClassMapping;
 import bf.Lambda;
-import ec.EventDetailViewModel;
+import app.eventdetail.EventDetailViewModel;
 import friends.UserProgramViewModel;
 import garleza.GarleZaViewModel;
 import j2.ViewModelDefinitions;
-import kc.ArtistsViewModel;
+import app.session.SessionViewModel;
 import myprogram.ScheduleViewModel;
 import n6.Preconditions;
 import news.NewsViewModel;
@@ -34,8 +34,8 @@ import lorbelor.LorbeLorViewModel;
 import kotlin.Unit;
 import rg.BeanDefinition;
 import vg.Module;
-import fc.PartnersViewModel;
-import yb.PlanViewModel;
+import app.partners.PartnersViewModel;
+import app.plan.viewmodel.PlanViewModel;
 
 /**
  * Fills a Module with one definition per view model class. It has no fields, so the shared
@@ -71,7 +71,7 @@ public final class ViewModelsModuleDefinition extends Lambda implements Function
         BeanDefinition scheduleSessionsDefinition = new BeanDefinition(receiver.rootScopeQualifier, JvmClassMapping.getKotlinClass(ScheduleSessionsViewModel.class), null, ScheduleSessionsViewModelDefinition.INSTANCE, 2, receiver.makeOptions(false));
         DimensionUtils.addMapping(receiver.mappings, scheduleSessionsDefinition);
         ViewModelDefinitions.setIsViewModel(scheduleSessionsDefinition);
-        BeanDefinition artistsDefinition = new BeanDefinition(receiver.rootScopeQualifier, JvmClassMapping.getKotlinClass(ArtistsViewModel.class), null, ArtistsViewModelDefinition.INSTANCE, 2, receiver.makeOptions(false));
+        BeanDefinition artistsDefinition = new BeanDefinition(receiver.rootScopeQualifier, JvmClassMapping.getKotlinClass(SessionViewModel.class), null, SessionViewModelFactory.INSTANCE, 2, receiver.makeOptions(false));
         DimensionUtils.addMapping(receiver.mappings, artistsDefinition);
         ViewModelDefinitions.setIsViewModel(artistsDefinition);
         // TimelineViewModel is built by ProgramViewModelDefinition. The pairing is set only by

@@ -52,7 +52,7 @@ public final class GalleryLayout extends BaseScreenView {
         // Match-parent params are set first. The constraint set below then gives the pager
         // match-constraint width and height, stretched between its constraints.
         ConstraintLayout.LayoutParams constraintLayoutParams = new ConstraintLayout.LayoutParams(container.getMatchParent(), container.getMatchParent());
-        constraintLayoutParams.a();
+        constraintLayoutParams.validate();
         view.setLayoutParams(constraintLayoutParams);
         viewPager = view;
         AnkoViewsFactory viewsFactory = AnkoViewsFactory.INSTANCE;
@@ -86,7 +86,7 @@ public final class GalleryLayout extends BaseScreenView {
             int matchConstraint = container.getMatchConstraint();
             int matchConstraint2 = container.getMatchConstraint();
             constraintHelper.setWidth(viewPager.getId(), matchConstraint);
-            constraintHelper.getConstraint(viewPager.getId()).layout.height = matchConstraint2;
+            constraintHelper.constrainHeight(viewPager.getId(), matchConstraint2);
 
             ConstraintHelper.ConstraintSpec[] arrayOfConstraintSpecs = new ConstraintHelper.ConstraintSpec[1];
             arrayOfConstraintSpecs[0] = new ConstraintHelper.ConstraintSpec(constraintHelper.matchConstraintSides, 0);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Unwraps the user from the Optional. Callers must check hasValue first, because an empty value
  * makes checkNotNull throw.
  */
-public final class FirebaseUserExtractor extends Lambda implements Function1<Optional<? extends FirebaseUser>, FirebaseUser> {
+public final class FirebaseUserExtractor extends Lambda<FirebaseUser> implements Function1<Optional<? extends FirebaseUser>, FirebaseUser> {
     public static final FirebaseUserExtractor INSTANCE = new FirebaseUserExtractor();
 
     public FirebaseUserExtractor() {

@@ -23,7 +23,7 @@ public final class NavigationItemClickListener extends bf.j_2 implements af.l_2 
   @Override
   public final Object invoke(Object p1) {
     n6.e.i((View) p1, "it");
-    FragmentActivity hostActivity = this.fragment.getHostActivity();
+    FragmentActivity hostActivity = this.fragment.getFragmentActivity();
     n6.e.e(hostActivity);
     // Mask 2 leaves the second argument, passed as null, at its default.
     FragmentActivity.navigateTo$default(hostActivity, this.item.getFragment(), null, 2, null);

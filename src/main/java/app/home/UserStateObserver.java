@@ -29,14 +29,14 @@ public final class UserStateObserver extends bf.j_2 implements af.l_2 {
   @Override
   public final Object invoke(Object p1) {
     FirebaseUser user = (FirebaseUser) p1;
-    TextView btnLogin = this.menuView.btnLogin;
+    TextView btnLogin = this.menuView.signInButton;
 
     if(btnLogin == null) {
       n6.e.u("btnLogin");
       throw null;
     }
     pd.c_2.i(btnLogin, (user.d0() && this.fragment.socialEnabled));
-    LinearLayout layoutUser = this.menuView.layoutUser;
+    LinearLayout layoutUser = this.menuView.menuLayout;
 
     if(layoutUser == null) {
       n6.e.u("layoutUser");
@@ -45,14 +45,14 @@ public final class UserStateObserver extends bf.j_2 implements af.l_2 {
     pd.c_2.i(layoutUser, (!(user.d0()) && this.fragment.socialEnabled));
     // Name and avatar are filled only in the user-area case.
     if(!(user.d0())) {
-      TextView txtName = this.menuView.txtName;
+      TextView txtName = this.menuView.titleView;
 
       if(txtName == null) {
         n6.e.u("txtName");
         throw null;
       }
       txtName.setText(user.X());
-      ImageView imgAvatar = this.menuView.imgAvatar;
+      ImageView imgAvatar = this.menuView.logoView;
 
       if(imgAvatar == null) {
         n6.e.u("imgAvatar");

@@ -294,7 +294,7 @@ public final class ImageViewsKt {
         if ((mask & 16) != 0) {
             lastVisibleItemMapper = LinearLayoutLastItemMapper.INSTANCE;
         }
-        recyclerView.h(new VisibilityScrollListener(recyclerView, map, lastVisibleItemMapper, maxBottomElevation, firstVisibleItemMapper, maxTopElevation));
+        recyclerView.addOnScrollListener(new VisibilityScrollListener(recyclerView, map, lastVisibleItemMapper, maxBottomElevation, firstVisibleItemMapper, maxTopElevation));
         // Both listeners get the same map, mappers and limits.
         recyclerView.getViewTreeObserver().addOnGlobalLayoutListener(new LiftViewsListener(recyclerView, map, lastVisibleItemMapper, maxBottomElevation, firstVisibleItemMapper, maxTopElevation));
     }
@@ -314,6 +314,18 @@ public final class ImageViewsKt {
 
     public static void bindElevationTracking(RecyclerView recyclerView, Map map, af.l_2 firstVisibleItemMapper, af.l_2 lastVisibleItemMapper, int mask) {
         bindElevationTracking$default(recyclerView, map, firstVisibleItemMapper, lastVisibleItemMapper, mask);
+    }
+
+    public static String imageUrl(Image image, int width, int height, ScaleType scaleType, boolean small) {
+        return buildImageUrl(image, width, height, scaleType, small);
+    }
+
+    public static ImageRequest load(String url, int width, int height, ScaleType scaleType, boolean circular) {
+        return createImageRequest(url, width, height, scaleType, circular);
+    }
+
+    public static void applyEdges(RecyclerView recyclerView, Map map, af.l_2 firstVisibleItemMapper, af.l_2 lastVisibleItemMapper, int mask) {
+        bindEdgeViews(recyclerView, map, firstVisibleItemMapper, lastVisibleItemMapper, mask);
     }
 
     public static void bindEdgeViews(RecyclerView recyclerView, Map map, af.l_2 firstVisibleItemMapper, af.l_2 lastVisibleItemMapper, int mask) {
@@ -405,5 +417,12 @@ public final class ImageViewsKt {
             } catch (NoSuchFieldError ignored) {
             }
         }
+    }
+
+    /**
+     * The text's HTML formatting, as setHtmlText shows it.
+     */
+    public static final void setFormattedText(TextView textView, String text) {
+        setHtmlText(textView, text);
     }
 }

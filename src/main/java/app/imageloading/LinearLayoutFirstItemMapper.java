@@ -17,6 +17,6 @@ public final class LinearLayoutFirstItemMapper extends j_2 implements l_2<Recycl
     @Override
     public Integer invoke(RecyclerView.LayoutManager it) {
         n6.e.i(it, "it");
-        return ((LinearLayoutManager) it).g1();
+        return ((LinearLayoutManager) it).findFirstVisibleItemPosition();
     }
 }

@@ -17,6 +17,6 @@ public final class LinearLayoutLastItemMapper extends j_2 implements l_2<Recycle
     @Override
     public Integer invoke(RecyclerView.LayoutManager it) {
         n6.e.i(it, "it");
-        return ((LinearLayoutManager) it).h1();
+        return ((LinearLayoutManager) it).findLastVisibleItemPosition();
     }
 }

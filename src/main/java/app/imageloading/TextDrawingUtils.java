@@ -16,13 +16,21 @@ import androidx.cardview.widget.CardView;
 
 import cz.alrenex.a4e.starfest.R;
 
-import a2.DimensionUtils;
+import app.util.DimensionUtils;
 
 import app.views.ViewUtils;
 
 public final class TextDrawingUtils {
 
     public static final void styleButton(TextView view) {
+        styleTextView(view);
+    }
+
+    public static final void style(TextView view) {
+        styleTextView(view);
+    }
+
+    public static final void applyButtonStyle(TextView view) {
         styleTextView(view);
     }
 

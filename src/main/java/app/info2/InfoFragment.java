@@ -32,6 +32,7 @@ public final class InfoFragment extends BaseFragment {
  public String title;
 
  public static final Factory factory = new Factory();
+ public static final Factory Companion = factory;
 
  // passes the info item id from the arguments as view model parameters
  private final class ArgumentsParameters extends bf.j_2 implements af.a_2 {

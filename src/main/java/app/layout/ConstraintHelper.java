@@ -1,6 +1,7 @@
 package app.layout;
 
 import android.view.View;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import checks.Preconditions;
 
@@ -43,6 +44,14 @@ public final class ConstraintHelper extends ConstraintSet {
       this.matchParentSides = new ConstraintHelper.ConstraintTarget(-1, -1);
       this.wrapContentSides = new ConstraintHelper.ConstraintTarget(-2, -2);
       this.matchConstraintSides = new ConstraintHelper.ConstraintTarget(-3, -3);
+   }
+
+   public final void attachTo(ConstraintLayout layout) {
+      clone(layout);
+   }
+
+   public final void setWidth(int viewId, int width) {
+      constrainWidth(viewId, width);
    }
 
    /**

@@ -86,4 +86,8 @@ public final class DescriptionModel extends DescriptionModelBase implements com.
         super.F(j10);
         return this;
     }
+
+    public final DescriptionModelBuilder text(String text) {
+        return setDescription(text);
+    }
 }

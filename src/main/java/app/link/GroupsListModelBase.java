@@ -29,7 +29,7 @@ public class GroupsListModelBase extends BaseBinder {
         EpoxyRecyclerView recyclerView = holder.recyclerView;
         // A holder whose view was never created throws here.
         if(recyclerView != null) {
-            recyclerView.w0(new Function1<EpoxyController, Unit>() {
+            recyclerView.withModels(new Function1<EpoxyController, Unit>() {
                 @Override
                 public Unit invoke(EpoxyController controller) {
                     ModelCollector $this$withModels = controller;

@@ -60,7 +60,7 @@ public final class GroupsRecyclerHolder extends BaseScreenView {
         hdBuilder.setSize(divider);
         hdBuilder.enabled = true;
         hdBuilder.commit();
-        list.g(hdBuilder.build());
+        list.addItemDecoration(hdBuilder.build());
 
         AnkoInternals.addView(ui, list);
         // Kept so the list binder can fill this list with its card models.

@@ -100,4 +100,8 @@ public final class ListHeadingModel extends ListHeadingModelBase implements com.
         super.F(j10);
         return this;
     }
+
+    public final ListHeadingModelBuilder titleRes(int titleRes) {
+        return setTitleRes(titleRes);
+    }
 }

@@ -29,6 +29,10 @@ public class ListHeadingModelBase extends BaseBinder {
         }
     }
 
+    public final void applyTitle(TitleViewHolder holder) {
+        bindTitle(holder);
+    }
+
     /**
      * Always builds a new TitleViewHolder. bind casts to that type, so both must change together.
      */

@@ -87,4 +87,7 @@ public final class SpaceModel extends SpaceModelBase implements com.airbnb.epoxy
         return this;
     }
 
+    public final SpaceModelBuilder heightDp(int heightDp) {
+        return setSpaceHeight(heightDp);
+    }
 }

@@ -102,4 +102,11 @@ public final class TagsModel extends TagsOrTitleModelBase implements com.airbnb.
         return this;
     }
 
+    public final TagsModelBuilder defaultId() {
+        return setTagsId();
+    }
+
+    public final TagsModelBuilder tags(List<String> tags) {
+        return setTags(tags);
+    }
 }

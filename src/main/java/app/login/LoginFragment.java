@@ -170,7 +170,7 @@ public final class LoginFragment extends BaseFragment {
 
         @Override
         public final Object d() {
-            return new mg.a_2(this.$this_viewModels.E());
+            return new mg.a_2(this.$this_viewModels.getViewModelStore());
         }
 
         public ViewModelStoreProvider(Fragment $this_viewModels) {

@@ -90,7 +90,7 @@ public final class VenueMapFragment extends BaseFragment implements MarkerAdapte
         td.a_2 disposables = this.disposables;
         // Marker lists come from the view model, errors go to ClusterErrorHandler, and the
         // subscription is bound to disposables.
-        Observable markers = lf.v_2.r(((VenueMapViewModel) viewModel.getValue()).markers);
+        Observable markers = lf.v_2.r(((MapViewModel) viewModel.getValue()).markers);
         io.reactivex.disposables.Disposable disposable = markers.subscribe(new LambdaAdapter(new MarkersListener(this), 18), new FunctionAdapter(new ClusterErrorHandler(this), 18));
         n6.e.h(disposable, "private fun observeData(\u2026(it)\n            })\n    }");
         jd.b_2.w(disposables, disposable);
@@ -150,19 +150,19 @@ public final class VenueMapFragment extends BaseFragment implements MarkerAdapte
                             td.a_2 disposables = fragment.disposables;
                             // Takes only the first location. If the stream ends empty,
                             // firstOrError sends the error to ErrorLogger.
-                            Single<Location> firstLocation = ((VenueMapViewModel) fragment.viewModel.getValue()).locationRepository.observeMyLocation().firstOrError();
+                            Single<Location> firstLocation = ((MapViewModel) fragment.viewModel.getValue()).locationRepository.observeMyLocation().firstOrError();
                             n6.e.h(firstLocation, "locationRepository.obser\u2026Location().firstOrError()");
                             Single observedLocation = lf.v_2.s(firstLocation);
                             LocationUpdateHandler locationUpdateHandler = new LocationUpdateHandler(fragment);
                             LambdaAdapter onLocation = new LambdaAdapter(locationUpdateHandler, 19);
                             ErrorLogger errorLogger = ErrorLogger.INSTANCE;
                             // Each tap adds another subscription to disposables.
-                            jd.b_2.w(disposables, observedLocation.d(onLocation, new FunctionAdapter(errorLogger, 19)));
+                            jd.b_2.w(disposables, observedLocation.subscribe(onLocation, new FunctionAdapter(errorLogger, 19)));
                             return qe.m_2.a;
                         }
                     }
                     pd.c_2.g(floatingActionButton, new MyLocationClickListener());
-                    floatingActionButton.o(null, true);
+                    floatingActionButton.show();
                     return;
                 }
                 n6.e.u("btnMyLocation");

@@ -15,6 +15,6 @@ public final class ViewModelLazyFactory extends bf.j_2 implements af.a_2 {
 
     @Override
     public final Object d() {
-        return jd.b_2.n(owner, initializer, bf.u_2.a(VenueMapViewModel.class), null);
+        return jd.b_2.n(owner, initializer, bf.u_2.a(MapViewModel.class), null);
     }
 }

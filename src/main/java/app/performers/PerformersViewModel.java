@@ -31,7 +31,7 @@ public final class PerformersViewModel extends DisposableViewModel {
     public final TagsRepository tagsRepository;
     public final GroupsRepository groupsRepository;
 
-    public PerformersViewModel(PerformersScreenMode mode, PerformersRepository performersRepository, TagsRepository tagsRepository, GroupsRepository groupsRepository, List<String> filterTags) {
+    public PerformersViewModel(PerformersScreenMode mode, PerformersRepository performersRepository, TagsRepository tagsRepository, GroupsRepository groupsRepository, Set<String> filterTags) {
         super();
         n6.e.i(mode, "mode");
         n6.e.i(performersRepository, "performersRepository");

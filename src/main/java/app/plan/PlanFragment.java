@@ -38,7 +38,7 @@ import lazy.LazyFactory;
 
 import owner.StoreHolder;
 
-import stream.Stream;
+import io.reactivex.Observable;
 
 import core.Lazy;
 import kotlin.Unit;
@@ -46,7 +46,7 @@ import kotlin.Unit;
 import collections.EmptyList;
 
 import disposables.DisposableContainer;
-import disposables.Subscription;
+import io.reactivex.disposables.Disposable;
 
 public final class PlanFragment extends BaseFragment {
 
@@ -154,11 +154,11 @@ public final class PlanFragment extends BaseFragment {
         if (epoxyRecyclerView != null) {
             epoxyRecyclerView.setController(planController);
             final DisposableContainer disposables = this.disposables;
-            final Stream observable = ((ImagesSourceBase) viewModel.getValue()).loadImages();
+            final Observable observable = ((ImagesSourceBase) viewModel.getValue()).loadImages();
             final PlanFragment fragment2 = this;
-            Subscription subscription = SdkUtils.observeOnMain(observable).subscribe(new LambdaAdapter(new ImagesObserver(fragment2), 21), new FunctionAdapter(new ErrorHandler(fragment2), 20));
+            Disposable subscription = SdkUtils.observeOnMain(observable).subscribe(new LambdaAdapter(new ImagesObserver(fragment2), 21), new FunctionAdapter(new ErrorHandler(fragment2), 20));
             Intrinsics.checkNotNullExpressionValue(subscription, "private fun observeData(\u2026(it)\n            })\n    }");
-            final Subscription receiver = subscription;
+            final Disposable receiver = subscription;
             Extensions.plusAssign(disposables, receiver);
             return;
         }

@@ -19,7 +19,7 @@ import java.util.List;
 
 import checks.Intrinsics;
 
-import stream.Stream;
+import io.reactivex.Observable;
 
 import collections.CollectionsKt;
 
@@ -33,10 +33,10 @@ public final class PlanImagesSource extends ImagesSourceBase {
     }
 
     @Override
-    public final Stream<List<Image>> loadImages() {
-        Stream planImages = planRepository.fetchPlanImages();
+    public final Observable<List<Image>> loadImages() {
+        Observable planImages = planRepository.fetchPlanImages();
         ImageExtractor imageExtractor = ImageExtractor.INSTANCE;
-        Stream map = planImages.map(new FunctionAdapter(imageExtractor, 3));
+        Observable map = planImages.map(new FunctionAdapter(imageExtractor, 3));
         Intrinsics.checkNotNullExpressionValue(map, "planRepository.fetchPlan\u2026mapNotNull { it.image } }");
         return SdkUtils.subscribeOnIo(map);
     }

@@ -71,6 +71,12 @@ public abstract class BaseBinder<T extends BaseScreenView> extends com.airbnb.ep
         O((T) HOLDERS.get((View) view));
     }
 
+    /** Each model class gets its own view type, so a view is only reused for a model of its class. */
+    @Override
+    protected int getViewType() {
+        return getClass().hashCode();
+    }
+
     @Override
     protected int getDefaultLayout() {
         return 0;

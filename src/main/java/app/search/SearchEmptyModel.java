@@ -6,7 +6,7 @@ import com.airbnb.epoxy.GeneratedModel;
 
 import java.util.Objects;
 
-public final class SearchEmptyModel extends SearchEmptyModelBase implements GeneratedModel, SearchEmptyModelBuilder {
+public final class SearchEmptyModel extends SearchEmptyModelBase implements com.airbnb.epoxy.y_2, SearchEmptyModelBuilder {
 
     @Override
     public final SearchEmptyModelBuilder setMessage(CharSequence p0) {
@@ -24,6 +24,11 @@ public final class SearchEmptyModel extends SearchEmptyModelBase implements Gene
     @Override
     public final void f(Object p0, int p1) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", p1);
+    }
+
+    @Override
+    public final void e(Object p0, int p1) {
+        handlePostBind(p0, p1);
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.consumers.LambdaConsumer;
+import app.common.LambdaConsumer;
 import app.di.RemoteConfigKey;
 import app.util.DimensionUtils;
 import app.imageloading.Optional;

@@ -35,4 +35,8 @@ public abstract class BaseScreenView implements fg.d_2<Context> {
     public final View getView() {
         return (View) this.viewLazy.getValue();
     }
+
+    public View getRoot() {
+        return getView();
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import a2.DimensionUtils;
+import app.util.DimensionUtils;
 
 import android.content.Context;
 import android.view.View;
@@ -39,12 +39,7 @@ public final class ToolbarView extends BaseScreenView {
         gg.b_2 ankoToolbar = (gg.b_2) view;
         j2.f_2.w(ankoToolbar, R.color.background);
         Context context = ankoToolbar.getContext();
-        ankoToolbar.F = R.style.ToolbarTitleStyle;
-        AppCompatTextView titleView = ankoToolbar.v;
-        // The title style is also applied to a title view that already exists.
-        if (titleView != null) {
-            titleView.setTextAppearance(context, R.style.ToolbarTitleStyle);
-        }
+        ankoToolbar.setTitleTextAppearance(context, R.style.ToolbarTitleStyle);
         ankoToolbar.setId(R.id.toolbar);
         // Width matches the parent; height comes from DimensionUtils.toolbarHeight for the given
         // context.

@@ -82,6 +82,14 @@ public final class DimensionUtils {
         return time.LocalDateTime.ofEpochSecond(timestamp.getSeconds(), timestamp.getNanoseconds());
     }
 
+    public static time.LocalDateTime toDateTime(com.google.firebase.Timestamp timestamp) {
+        return toLocalDateTime(timestamp);
+    }
+
+    public static String formatDate(com.google.firebase.Timestamp timestamp, Context context, boolean showTime, int mask, int unused) {
+        return formatTimestamp$default(timestamp, context, showTime, mask, unused);
+    }
+
     public static String formatTime(time.LocalTime time) {
         return java.time.format.DateTimeFormatter.ofPattern("H:mm").format(time.time);
     }
@@ -102,6 +110,10 @@ public final class DimensionUtils {
         } finally {
             a.recycle();
         }
+    }
+
+    public static int toolbarHeight(Context context) {
+        return actionBarSize(context);
     }
 
     /** Sets the pairs as the fragment's arguments and returns the fragment. */
@@ -200,8 +212,9 @@ public final class DimensionUtils {
         view.setTypeface(Typeface.DEFAULT);
     }
 
-    public static void typeface(TextView view) {
-        font(view);
+    /** The app's headline font (Roboto Condensed bold). */
+    public static Typeface typeface(TextView view) {
+        return res.FontResources.getFont(view.getContext(), cz.alrenex.a4e.starfest.R.font.roboto_condensed_bold);
     }
 
     public static void clearTextStyle(TextView view) {
@@ -244,5 +257,28 @@ public final class DimensionUtils {
 
     public static <E extends Enum<E>> xg.a_2 named(Enum<E> key) {
         return new xg.Qualifier(org.koin.core.qualifier.QualifierKt.named(key).getValue());
+    }
+
+    public static android.graphics.drawable.Drawable getDrawable(Context context, int drawableRes) {
+        return androidx.core.content.ContextCompat.getDrawable(context, drawableRes);
+    }
+
+    /** The drawable tinted with the colour resource, leaving other users of the resource as they were. */
+    public static android.graphics.drawable.Drawable tintedDrawable(Context context, int drawableRes, int colorRes) {
+        return getTintedDrawable(context, drawableRes, colorRes);
+    }
+
+    public static android.graphics.drawable.Drawable getTintedDrawable(Context context, int drawableRes, int colorRes) {
+        android.graphics.drawable.Drawable drawable = getDrawable(context, drawableRes);
+        if (drawable == null) {
+            return null;
+        }
+        drawable = androidx.core.graphics.drawable.DrawableCompat.wrap(drawable.mutate());
+        androidx.core.graphics.drawable.DrawableCompat.setTint(drawable, androidx.core.content.ContextCompat.getColor(context, colorRes));
+        return drawable;
+    }
+
+    public static android.graphics.drawable.Drawable getDrawableCompat(Context context, int resId) {
+        return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, resId);
     }
 }

@@ -255,6 +255,9 @@ class SdkUtils() : com.airbnb.epoxy.i0_2, i7.a_2, t1_2, vd.o_2<Any?, Any?> {
         fun <T> applySchedulers(source: qd.w_2<T>): qd.w_2<T> = observeOnMain(source.subscribeOn(oe.a_2.b))
 
         @JvmStatic
+        fun <T> applySchedulers(source: qd.n_2<T>): qd.n_2<T> = observeOnMain(source.subscribeOn(oe.a_2.b))
+
+        @JvmStatic
         fun createView(ctx: Context, layoutClass: Class<out BaseScreenView>): BaseScreenView = instantiateView(ctx, layoutClass)
 
         @JvmStatic

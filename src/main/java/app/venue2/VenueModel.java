@@ -26,7 +26,7 @@ public final class VenueModel extends VenueEpoxyModel implements com.airbnb.epox
       onClick.invoke(venue);
       return qe.m_2.a;
     };
-    return withOnClick(onClick instanceof l_2 ? (l_2) onClick : listener);
+    return ((VenueModelBuilder) this).withOnClick(onClick instanceof l_2 ? (l_2) onClick : listener);
   }
 
   @Override

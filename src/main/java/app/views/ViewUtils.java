@@ -115,6 +115,10 @@ public class ViewUtils {
         return color(view, colorRes);
     }
 
+    public static void setBackgroundColorRes(View view, int colorRes) {
+        view.setBackgroundColor(color(view, colorRes));
+    }
+
     /** The colour colorRes with its alpha set to percent of full opacity. */
     public static int colorWithAlpha(View view, int colorRes, int percent) {
         return (color(view, colorRes) & 0x00FFFFFF) | ((percent * 255 / 100) << 24);

@@ -5,7 +5,7 @@ import com.airbnb.epoxy.EpoxyModel;
 /**
  * Subclasses supply buildModel; the type parameters tie a builder to its model type.
  */
-public abstract class ModelBuilder<T extends EpoxyModel<?>, U, P extends RequestHolder>
+public abstract class ModelBuilder<T extends EpoxyModel<?>, U, P extends com.airbnb.epoxy.preload.PreloadRequestHolder>
 {
 	public abstract void buildModel();
 }

@@ -72,6 +72,16 @@ public final class GoogleMarkerCollection extends MarkerCollection<h5.b_2, Googl
         ListenerGroup listenerGroup = markerGroups.get(marker);
     }
 
+    /** A marker tap, as the map hands it on. */
+    public final boolean onMarkerClick(mapmodel.MapMarker marker) {
+        return d(marker);
+    }
+
+    /** A tap on a marker's info window, as the map hands it on. */
+    public final void onMarkerEvent(mapmodel.MapMarker marker) {
+        b(marker);
+    }
+
     public final class ListenerGroup extends MarkerCollection.MarkerGroup {
         public f5.a_2.c_2 clickListener;
         public f5.a_2.d_2 dragListener;

@@ -161,7 +161,7 @@ public final class SessionInfoView extends fg.i {
      * may be null, which leaves the venue not clickable and in the primary colour.
      */
     public final void bindSession(Session session, boolean showDate, boolean supportingVenue, l_2<? super String, m_2> onVenueTap) {
-        ch.g_2 startTime;
+        time.LocalTime startTime;
         String formattedTime;
         n6.e.i(session, "session");
 

@@ -24,13 +24,9 @@ public class PersistentScopeObserver_LifecycleAdapter implements GeneratedAdapte
         if (event == Lifecycle.Event.ON_DESTROY) {
             if (hasLogger) {
                 // skip the call if the logger has already seen onDestroy
-                Map calledMethods = (Map) logger.mCalledMethods;
-                Integer previous = (Integer) calledMethods.get("onDestroy");
-                int mask = previous != null ? previous : 0;
                 // Bit value 2 flags onDestroy; it is stored on the first call too, so later passes
                 // skip.
-                boolean alreadyCalled = (mask & 2) != 0;
-                calledMethods.put("onDestroy", mask | 2);
+                boolean alreadyCalled = !logger.approveCall("onDestroy", 2);
                 if (alreadyCalled) {
                     return;
                 }

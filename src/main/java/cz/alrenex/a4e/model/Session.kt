@@ -25,7 +25,8 @@ data class Session(
     var performerIds: List<String>? = null,
     var subsessionIds: List<String>? = null,
     var parentId: String? = null,
-    var isOffscreen: Boolean = false
+    var isOffscreen: Boolean = false,
+    var tags: List<String>? = null
 ) : Searchable {
 
     val hasParent: Boolean

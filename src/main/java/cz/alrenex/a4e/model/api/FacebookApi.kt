@@ -14,6 +14,9 @@ class FacebookApi(
 ) : FacebookApiDescription {
 
     companion object {
+        @JvmStatic
+        fun mapToFacebookUser(function: (Any?) -> Any?, response: Any?): FacebookUser = function(response) as FacebookUser
+
         private const val PROFILE_PIC_SIZE = 400
     }
 

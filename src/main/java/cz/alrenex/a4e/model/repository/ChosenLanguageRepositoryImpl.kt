@@ -14,6 +14,11 @@ class ChosenLanguageRepositoryImpl(
 ) : ChosenLanguageRepository {
 
     companion object {
+        @JvmStatic
+        fun callConsumer(function: (Any?) -> Any?, value: Any?) {
+            function(value)
+        }
+
         const val DEFAULT_LANGUAGE = "en"
 
         const val CHOSEN_LANGUAGE = "chosen_language"

@@ -137,4 +137,17 @@ public abstract class CollectionRepositoryImpl<T extends FirestoreEntity> implem
                 new KindedMapper(new InitErrorListener(), 1)
         );
     }
+
+    // Bridges reached from KindedMapper and KindedCallback
+    public static void callConsumer(af.l_2 function, Object value) {
+        function.invoke(value);
+    }
+
+    public static void callSecondConsumer(af.l_2 function, Object value) {
+        function.invoke(value);
+    }
+
+    public static void callThirdConsumer(af.l_2 function, Object value) {
+        function.invoke(value);
+    }
 }

@@ -18,6 +18,11 @@ class DataDownloader(
 ) {
 
     companion object {
+        @JvmStatic
+        fun callMapper(function: (Any?) -> Any?, value: Any?): Any? = function(value)
+        @JvmStatic
+        fun callPredicate(function: (Any?) -> Any?, value: Any?): Boolean = function(value) as Boolean
+
         private const val DOWNLOAD_TIMEOUT = 3L
 
         private const val DATA_CACHED_KEY = "data_cached"

@@ -37,4 +37,13 @@ public final class GroupsRepositoryImpl extends LanguageDependentRepositoryImpl<
         n6.e.h(performerGroups, "observeCollection().map … Group.Type.PERFORMER } }");
         return performerGroups;
     }
+
+    // Bridges reached from KindedMapper and KindedCallback
+    public static Object callMapper(af.l_2 function, Object value) {
+        return function.invoke(value);
+    }
+
+    public static Object callSecondMapper(af.l_2 function, Object value) {
+        return function.invoke(value);
+    }
 }

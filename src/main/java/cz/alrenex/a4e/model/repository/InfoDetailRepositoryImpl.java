@@ -75,4 +75,9 @@ public final class InfoDetailRepositoryImpl implements InfoDetailRepository {
         return observable;
 
     }
+
+    // Bridges reached from KindedMapper and KindedCallback
+    public static Object callMapper(af.l_2 function, Object value) {
+        return function.invoke(value);
+    }
 }

@@ -64,4 +64,17 @@ public abstract class LanguageDependentRepositoryImpl<T extends FirestoreEntity>
         n6.e.h(observable, "override fun collectionO…ionObservable()\n        }");
         return observable;
     }
+
+    // Bridges reached from KindedMapper and KindedCallback
+    public static Object callMapper(af.l_2 function, Object value) {
+        return function.invoke(value);
+    }
+
+    public static Object callSecondMapper(af.l_2 function, Object value) {
+        return function.invoke(value);
+    }
+
+    public static boolean callPredicate(af.l_2 function, Object value) {
+        return (Boolean) function.invoke(value);
+    }
 }

@@ -4,7 +4,7 @@ import android.location.Location;
 
 import com.google.android.gms.location.LocationResult;
 
-import e5.LocationCallback;
+import com.google.android.gms.location.LocationCallback;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class LocationRepositotyImpl$observeMyLocation$1$locationCallback$1
         // A null result and a result with an empty list both emit nothing.
         if (locationResult != null) {
             // use the last location of the result
-            List<Location> locations = locationResult.u;
+            List<Location> locations = locationResult.getLocations();
             int size = locations.size();
             // Only the final entry of the list is emitted. Earlier fixes in the same result are
             // dropped.

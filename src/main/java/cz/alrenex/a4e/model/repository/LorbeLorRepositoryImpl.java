@@ -111,4 +111,9 @@ public final class LorbeLorRepositoryImpl implements LorbeLorRepository {
       super(1);
     }
   }
+
+    // Bridges reached from KindedMapper and KindedCallback
+    public static boolean callPredicate(af.l_2 function, Object value) {
+        return (Boolean) function.invoke(value);
+    }
 }

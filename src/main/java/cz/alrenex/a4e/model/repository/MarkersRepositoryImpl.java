@@ -46,4 +46,9 @@ public final class MarkersRepositoryImpl extends LanguageDependentRepositoryImpl
         Observable map = collectionObservable().map(new KindedCallback(MarkersRepositoryImpl$observeMarkersData$1.INSTANCE, 6));
         return SdkUtils.subscribeOnIo(map);
     }
+
+    // Bridges reached from KindedMapper and KindedCallback
+    public static Object callMapper(af.l_2 function, Object value) {
+        return function.invoke(value);
+    }
 }

@@ -91,4 +91,17 @@ public final class NewsDetailRepositoryImpl implements NewsDetailRepository {
         Observable<NewsItem> map2 = filter.map(new KindedMapper(NewsDetailRepositoryImpl$observe$3.INSTANCE, 10));
         return map2;
     }
+
+    // Bridges reached from KindedMapper and KindedCallback
+    public static Object callMapper(af.l_2 function, Object value) {
+        return function.invoke(value);
+    }
+
+    public static Object callSecondMapper(af.l_2 function, Object value) {
+        return function.invoke(value);
+    }
+
+    public static boolean callPredicate(af.l_2 function, Object value) {
+        return (Boolean) function.invoke(value);
+    }
 }

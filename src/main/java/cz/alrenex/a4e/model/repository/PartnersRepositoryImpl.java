@@ -56,4 +56,17 @@ public final class PartnersRepositoryImpl implements PartnersRepository {
       super(1);
     }
   }
+
+    // Bridges reached from KindedMapper and KindedCallback
+    public static Object callMapper(af.l_2 function, Object value) {
+        return function.invoke(value);
+    }
+
+    public static Object callSecondMapper(af.l_2 function, Object value) {
+        return function.invoke(value);
+    }
+
+    public static boolean callPredicate(af.l_2 function, Object value) {
+        return (Boolean) function.invoke(value);
+    }
 }

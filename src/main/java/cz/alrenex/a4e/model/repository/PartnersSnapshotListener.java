@@ -6,7 +6,6 @@ import cz.alrenex.a4e.model.FirestoreEntity;
 import cz.alrenex.a4e.model.Partners;
 import cz.alrenex.a4e.model.exception.EntityNotFoundException;
 
-import ee.a0_2;
 
 import io.reactivex.ObservableEmitter;
 
@@ -22,7 +21,7 @@ public final class PartnersSnapshotListener<T> implements b8.g_2 {
   public final void onEvent(b8.f_2 snapshotOrNull, c_2 e) {
     // An error is passed on, but a snapshot delivered in the same call is still handled below.
     if (e != null) {
-      ((a0_2.a_2) emitter).a(e);
+      emitter.onError(e);
     }
     if (snapshotOrNull != null) {
       b8.f_2 snapshot = snapshotOrNull;
@@ -38,10 +37,10 @@ public final class PartnersSnapshotListener<T> implements b8.g_2 {
 
       // A null conversion result is reported as EntityNotFoundException instead of being emitted.
       if (toEmit != null) {
-        ((a0_2.a_2) emitter).b(toEmit);
+        emitter.onNext(toEmit);
       } else {
         EntityNotFoundException notFound = new EntityNotFoundException();
-        ((a0_2.a_2) emitter).c(notFound);
+        emitter.onError(notFound);
       }
 
     }

@@ -37,4 +37,9 @@ public final class PerformersRepositoryImpl extends SearchableRepositoryImpl<Per
   private static final List<Performer> mapToList(l_2 function, Object value) {
     return (List)function.invoke(value);
   }
+
+    // Bridges reached from KindedMapper and KindedCallback
+    public static Object callMapper(af.l_2 function, Object value) {
+        return function.invoke(value);
+    }
 }

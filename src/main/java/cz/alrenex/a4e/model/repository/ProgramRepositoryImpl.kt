@@ -283,4 +283,45 @@ internal class ProgramRepositoryImpl(
             init()
         }
     }
+
+    companion object {
+        @JvmStatic
+        fun callConsumer(function: (Any?) -> Any?, value: Any?) {
+            function(value)
+        }
+        @JvmStatic
+        fun callSecondConsumer(function: (Any?) -> Any?, value: Any?) {
+            function(value)
+        }
+        @JvmStatic
+        fun callThirdConsumer(function: (Any?) -> Any?, value: Any?) {
+            function(value)
+        }
+        @JvmStatic
+        fun callFourthConsumer(function: (Any?) -> Any?, value: Any?) {
+            function(value)
+        }
+        @JvmStatic
+        fun callFifthConsumer(function: (Any?) -> Any?, value: Any?) {
+            function(value)
+        }
+        @JvmStatic
+        fun callMapper(function: (Any?) -> Any?, value: Any?): Any? = function(value)
+        @JvmStatic
+        fun callSecondMapper(function: (Any?) -> Any?, value: Any?): Any? = function(value)
+        @JvmStatic
+        fun callThirdMapper(function: (Any?) -> Any?, value: Any?): Any? = function(value)
+        @JvmStatic
+        fun callFourthMapper(function: (Any?) -> Any?, value: Any?): Any? = function(value)
+        @JvmStatic
+        fun callFifthMapper(function: (Any?) -> Any?, value: Any?): Any? = function(value)
+        @JvmStatic
+        fun callListener(function: (Any?) -> Any?, value: Any?) {
+            function(value)
+        }
+        @JvmStatic
+        fun callSecondListener(function: (Any?) -> Any?, value: Any?) {
+            function(value)
+        }
+    }
 }

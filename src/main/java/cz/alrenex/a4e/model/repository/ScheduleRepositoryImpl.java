@@ -109,4 +109,13 @@ public final class ScheduleRepositoryImpl implements ScheduleRepository {
     public void selectCurrentDay() {
         currentTime();
     }
+
+    // Bridges reached from KindedMapper and KindedCallback
+    public static void callConsumer(af.l_2 function, Object value) {
+        function.invoke(value);
+    }
+
+    public static void callSecondConsumer(af.l_2 function, Object value) {
+        function.invoke(value);
+    }
 }

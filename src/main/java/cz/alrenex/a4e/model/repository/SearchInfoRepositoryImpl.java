@@ -28,4 +28,9 @@ public final class SearchInfoRepositoryImpl implements SearchInfoRepository {
             return jf.e.Q(infos);
         });
     }
+
+    // Bridges reached from KindedMapper and KindedCallback
+    public static Object callMapper(af.l_2 function, Object value) {
+        return function.invoke(value);
+    }
 }

@@ -19,7 +19,7 @@ public interface SearchableRepository<T extends Searchable> {
     default Single<List<SearchResult>> search(final String query) {
         return searchableSourceCollection()
                 .firstOrError()
-                .c(collection -> {
+                .map(collection -> {
                     List<SearchResult> results = new ArrayList<>(jf.e.P(collection, 10));
                     for (T searchable : collection) {
                         // Every item gets a result. Nothing is filtered or sorted here.
@@ -35,6 +35,10 @@ public interface SearchableRepository<T extends Searchable> {
     final class DefaultImpls {
         public static <T extends Searchable> Single<List<SearchResult>> search(SearchableRepository<T> repository, String query) {
             return repository.search(query);
+        }
+
+        public static Object callMapper(af.l_2 function, Object value) {
+            return function.invoke(value);
         }
     }
 }

@@ -22,7 +22,7 @@ public final class SessionDataProviderImpl implements SessionDataProvider {
     }
 
     @Override
-    public Observable<List<SessionData>> observeSessionData(final ProgramRepository programRepository, final l_2<? super Session, Boolean> filter) {
+    public Observable<List<SessionData>> observeSessionData(final ProgramRepository programRepository, final kotlin.jvm.functions.Function1<? super Session, Boolean> filter) {
         Observable<List<Session>> sessionsObservable = observeSessions(filter);
         Observable<List<String>> myProgramSessionsObservable = observeMyProgram(programRepository);
         Observable<List<UserProgram>> followedProgramsObservable = observeFollowedPrograms(programRepository);
@@ -44,7 +44,7 @@ public final class SessionDataProviderImpl implements SessionDataProvider {
                 .distinctUntilChanged();
     }
 
-    private Observable<List<Session>> observeSessions(final l_2<? super Session, Boolean> filter) {
+    private Observable<List<Session>> observeSessions(final kotlin.jvm.functions.Function1<? super Session, Boolean> filter) {
         return sessionsRepository
                 .observeCollection()
                 .map(sessions -> {
@@ -108,5 +108,14 @@ public final class SessionDataProviderImpl implements SessionDataProvider {
         }
 
         return avatars;
+    }
+
+    // Bridges reached from KindedMapper and KindedCallback
+    public static Object callMapper(af.l_2 function, Object value) {
+        return function.invoke(value);
+    }
+
+    public static Object callSecondMapper(af.l_2 function, Object value) {
+        return function.invoke(value);
     }
 }

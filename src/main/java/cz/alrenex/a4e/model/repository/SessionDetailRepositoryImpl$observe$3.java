@@ -54,4 +54,9 @@ final class SessionDetailRepositoryImpl$observe$3 extends j_2 implements l_2 {
     public Object invoke(Object o) {
         return invoke((f_2) o);
     }
+
+    // Bridges reached from KindedMapper and KindedCallback
+    public static Object callMapper(af.l_2 function, Object value) {
+        return function.invoke(value);
+    }
 }

@@ -127,4 +127,17 @@ public final class SessionDetailRepositoryImpl implements SessionDetailRepositor
             throw new NoSuchElementException("Collection contains no element matching the predicate.");
         }
     }
+
+    // Bridges reached from KindedMapper and KindedCallback
+    public static Object callMapper(af.l_2 function, Object value) {
+        return function.invoke(value);
+    }
+
+    public static Object callSecondMapper(af.l_2 function, Object value) {
+        return function.invoke(value);
+    }
+
+    public static boolean callPredicate(af.l_2 function, Object value) {
+        return (Boolean) function.invoke(value);
+    }
 }

@@ -28,7 +28,7 @@ public final class SessionsRepositoryImpl extends SearchableRepositoryImpl<Sessi
      * every language in it. Errors in this chain go to updateLikeCount$3, which ignores them.
      */
     private final void updateLikeCount(String str, boolean z) {
-        languagesRepository.observeCollection().skipWhile(SessionsRepositoryImpl$updateLikeCount$1.INSTANCE::invoke).firstOrError().d(new SessionsRepositoryImpl$updateLikeCount$2(z, this, str)::invoke, SessionsRepositoryImpl$updateLikeCount$3.INSTANCE::invoke);
+        languagesRepository.observeCollection().skipWhile(SessionsRepositoryImpl$updateLikeCount$1.INSTANCE::invoke).firstOrError().subscribe(new SessionsRepositoryImpl$updateLikeCount$2(z, this, str)::invoke, SessionsRepositoryImpl$updateLikeCount$3.INSTANCE::invoke);
     }
 
     @Override
@@ -49,4 +49,16 @@ public final class SessionsRepositoryImpl extends SearchableRepositoryImpl<Sessi
         updateLikeCount(sessionId, true);
     }
 
+    // Bridges reached from KindedMapper and KindedCallback
+    public static void callConsumer(af.l_2 function, Object value) {
+        function.invoke(value);
+    }
+
+    public static void callSecondConsumer(af.l_2 function, Object value) {
+        function.invoke(value);
+    }
+
+    public static boolean callPredicate(af.l_2 function, Object value) {
+        return (Boolean) function.invoke(value);
+    }
 }

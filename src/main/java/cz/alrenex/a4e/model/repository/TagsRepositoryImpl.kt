@@ -59,4 +59,13 @@ class TagsRepositoryImpl(
         return filterTagsSubjects.getValue(tags)
     }
 
+
+    companion object {
+        @JvmStatic
+        fun callMapper(function: (Any?) -> Any?, value: Any?): Any? = function(value)
+        @JvmStatic
+        fun callSecondMapper(function: (Any?) -> Any?, value: Any?): Any? = function(value)
+        @JvmStatic
+        fun callThirdMapper(function: (Any?) -> Any?, value: Any?): Any? = function(value)
+    }
 }

@@ -7,7 +7,9 @@ import app.auth.FacebookSessionManager
 import app.login.LoginProvider
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.common.api.ApiException
+import com.google.android.gms.tasks.Task
 import com.google.firebase.auth.AuthCredential
+import com.google.firebase.auth.AuthResult
 import com.google.firebase.auth.FacebookAuthProvider
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseAuthUserCollisionException
@@ -163,32 +165,34 @@ class UserRepositoryImpl @JvmOverloads constructor(private val auth: FirebaseAut
                 // Unlike the Facebook flow, this signs in with the credential and does not link it
                 // to the current user.
                 auth.signInWithCredential(credential)
-                    .addOnCompleteListener { task ->
-                        if (task.isSuccessful) {
-                            val activity = fragment.g()
-                            if (activity != null) {
-                                val account = GoogleSignIn.getLastSignedInAccount(activity)
-                                if (account != null) {
-                                    val user = task.result?.user
-                                    if (user != null) {
-                                        // A missing Google display name is stored as an empty
-                                        // string. A missing photo URL leaves the existing photo
-                                        // unchanged.
-                                        createFirebaseUpdateRequest(account.displayName ?: "", account.photoUrl, user)
-                                    }
-                                }
-                            }
-                        } else {
-                            rxGoogleLogin.logOut()
-                            task.exception?.let { loginErrorSubject.onNext(it) }
-                        }
-                    }
+                    .addOnCompleteListener { task -> completeGoogleLogin(fragment, task) }
             }, {
                 // Cancellation is not reported, but the Google session is ended in every error
                 // case.
                 if (it !is LoginCancelledException) loginErrorSubject.onNext(it)
                 rxGoogleLogin.logOut()
             })
+    }
+
+    fun completeGoogleLogin(fragment: androidx.fragment.app.l_2, task: Task<AuthResult>) {
+        if (task.isSuccessful) {
+            val activity = fragment.g()
+            if (activity != null) {
+                val account = GoogleSignIn.getLastSignedInAccount(activity)
+                if (account != null) {
+                    val user = task.result?.user
+                    if (user != null) {
+                        // A missing Google display name is stored as an empty
+                        // string. A missing photo URL leaves the existing photo
+                        // unchanged.
+                        createFirebaseUpdateRequest(account.displayName ?: "", account.photoUrl, user)
+                    }
+                }
+            }
+        } else {
+            rxGoogleLogin.logOut()
+            task.exception?.let { loginErrorSubject.onNext(it) }
+        }
     }
 
     private fun signInWithFacebookCredentials(credential: AuthCredential) {
@@ -206,4 +210,35 @@ class UserRepositoryImpl @JvmOverloads constructor(private val auth: FirebaseAut
     override fun observeCurrentUser(): qd.n_2<Optional<FirebaseUser?>> = userSubject
 
     override fun observeLoginErrors(): qd.n_2<Throwable> = loginErrorSubject
+
+    companion object {
+        @JvmStatic
+        fun callConsumer(function: (Any?) -> Any?, value: Any?) {
+            function(value)
+        }
+        @JvmStatic
+        fun callSecondConsumer(function: (Any?) -> Any?, value: Any?) {
+            function(value)
+        }
+        @JvmStatic
+        fun callThirdConsumer(function: (Any?) -> Any?, value: Any?) {
+            function(value)
+        }
+        @JvmStatic
+        fun callFourthConsumer(function: (Any?) -> Any?, value: Any?) {
+            function(value)
+        }
+        @JvmStatic
+        fun callFifthConsumer(function: (Any?) -> Any?, value: Any?) {
+            function(value)
+        }
+        @JvmStatic
+        fun callSixthConsumer(function: (Any?) -> Any?, value: Any?) {
+            function(value)
+        }
+        @JvmStatic
+        fun callListener(function: (Any?) -> Any?, value: Any?) {
+            function(value)
+        }
+    }
 }

@@ -101,7 +101,7 @@ public final class VenueDetailRepositoryImpl implements VenueDetailRepository {
         return observe$lambda$1(function, value);
     }
 
-    private static final t_2 observe$lambda$0(l_2 function, Object value) {
+    private static final Optional observe$lambda$0(l_2 function, Object value) {
         return (Optional) function.invoke(value);
     }
 

@@ -13,7 +13,7 @@ import delegates.ObservableProperty;
 
 import kotlin.jvm.functions.Function1;
 
-import app.link.ListHeadingModelBuilder;
+import app.link.ListHeadingModel;
 
 import app.info.InfoModel_;
 
@@ -59,7 +59,7 @@ public final class InfoCategoriesController extends EpoxyController {
     public void buildModels() {
         List<InfoCategory> infoCategories = getInfoCategories();
         for (InfoCategory infoCategory : infoCategories) {
-            ListHeadingModelBuilder listHeadingModelBuilder = new ListHeadingModelBuilder();
+            ListHeadingModel listHeadingModelBuilder = new ListHeadingModel();
             // Category ids and info ids are added to the same controller, so a category id equal
             // to an info id would give two models one id.
             listHeadingModelBuilder.id(infoCategory.getId());

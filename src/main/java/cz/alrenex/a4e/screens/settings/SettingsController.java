@@ -125,7 +125,7 @@ public final class SettingsController extends EpoxyController {
                 // Maps a selected spinner position back to settingsData.languages and passes that
                 // language's id, not its label, to onLanguageChange. A null position fails the
                 // check and throws. A position outside the list throws from get.
-                final class LanguageChangeHandler extends Lambda implements Function1 {
+                final class LanguageChangeHandler extends Lambda implements af.l_2 {
 
                     @Override
                     public final Object invoke(Object p0) {
@@ -150,7 +150,7 @@ public final class SettingsController extends EpoxyController {
             SettingsTextModel $epoxy$notificationButton = new SettingsTextModel();
             $epoxy$notificationButton.id("notifications_button");
             $epoxy$notificationButton.setTextRes(R.string.settings_notifications_enabled);
-            $epoxy$notificationButton.setOnClick(SettingsController.this.onNotificationsClick);
+            $epoxy$notificationButton.setOnClick(() -> { SettingsController.this.onNotificationsClick.invoke(); return qe.m_2.a; });
             add($epoxy$notificationButton);
             SettingsSpinnerModel $epoxy$notificationIntervalsSpinner = new SettingsSpinnerModel();
             $epoxy$notificationIntervalsSpinner.id("notification_intervals");
@@ -178,7 +178,7 @@ public final class SettingsController extends EpoxyController {
             // Selected position i resolves to notificationsIntervals[i], and the interval value
             // itself is passed on. With intervals 5, 15, 30, picking position 1 sends 15. A null
             // position fails the check and throws.
-            final class IntervalChangeHandler extends Lambda implements Function1 {
+            final class IntervalChangeHandler extends Lambda implements af.l_2 {
 
                 @Override
                 public final Object invoke(Object p0) {
@@ -200,7 +200,7 @@ public final class SettingsController extends EpoxyController {
             SettingsTextModel $epoxy$privacyButton = new SettingsTextModel();
             $epoxy$privacyButton.id("privacy_button");
             $epoxy$privacyButton.setTextRes(R.string.settings_privacy_policy);
-            $epoxy$privacyButton.setOnClick(SettingsController.this.onPrivacyClick);
+            $epoxy$privacyButton.setOnClick(() -> { SettingsController.this.onPrivacyClick.invoke(); return qe.m_2.a; });
             add($epoxy$privacyButton);
         }
 
