@@ -14,6 +14,12 @@ public final class m_2 {
     private m_2() {
     }
 
+    public static void w(boolean expression, Object message) {
+        if (!expression) {
+            throw new IllegalStateException(String.valueOf(message));
+        }
+    }
+
     public static void c(HashSet<BeanDefinition<?>> definitions, rg.a_2<?> definition) {
         org.koin.core.module.ModuleKt.addDefinition(definitions, definition.definition);
     }

@@ -34,7 +34,7 @@ public abstract class ForwardingLoadBalancer extends j0_2 {
     @Override
     public final String toString() {
         // Shows the current delegate, not this wrapper's own state.
-        d_2.a_2 helper = d_2.b(this);
+        t6.d_2.a_2 helper = t6.d_2.b(this);
         helper.c("delegate", delegate());
         return helper.toString();
     }

@@ -1,8 +1,8 @@
 package presenter;
 
 import chart.ChartConfig;
-import graph.GraphDataAdapter;
-import series.Series;
+import app.indicator.DotIndicatorDrawer;
+import app.series.Series;
 
 public final class Coordinator {
 
@@ -11,7 +11,7 @@ public final class Coordinator {
     }
 
     public ChartConfig source;
-    public GraphDataAdapter adapter;
+    public DotIndicatorDrawer adapter;
     public Series store;
     public Callback listener;
 
@@ -23,6 +23,6 @@ public final class Coordinator {
      */
     public Coordinator(ChartConfig chartConfig) {
         source = chartConfig;
-        adapter = new GraphDataAdapter(chartConfig);
+        adapter = new DotIndicatorDrawer(chartConfig);
     }
 }

@@ -3,7 +3,7 @@ package wrappers;
 import delegates.DelegateController;
 import delegates.DelegateSource;
 
-import settings.Settings;
+import chart.ChartConfig;
 
 public final class ClusterWrapper {
     public DelegateController delegate;
@@ -11,7 +11,7 @@ public final class ClusterWrapper {
     /**
      * Only builds a DelegateController; delegate is not final and can be replaced later.
      */
-    public ClusterWrapper(Settings settings, DelegateSource.Listener listener) {
+    public ClusterWrapper(ChartConfig settings, DelegateSource.Listener listener) {
         this.delegate = new DelegateController(settings, listener);
     }
 }

@@ -2,11 +2,11 @@ package app.host;
 
 import wrappers.ClusterWrapper;
 import app.components.AppComponents;
-import config.ChartConfig;
-import data.Series;
-import engine.ChartEngine;
+import chart.ChartConfig;
+import app.series.Series;
+import delegates.DelegateSource;
 
-public final class PlanHost implements ChartEngine.Listener {
+public final class PlanHost implements DelegateSource.Listener {
 
     public Host host;
     public AppComponents cacheHolder;
@@ -35,10 +35,10 @@ public final class PlanHost implements ChartEngine.Listener {
 
     // Stores the new series and redraws the host view, if there is one.
     public final void setState(Series series) {
-        this.cacheHolder.repository.series = series;
+        this.cacheHolder.repository.store = series;
         Host host = this.host;
         if (host != null) {
-            ((HostView) host).invalidate();
+            ((PageIndicator) host).invalidate();
         }
     }
 

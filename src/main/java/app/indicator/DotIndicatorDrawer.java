@@ -3,7 +3,7 @@ package app.indicator;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import animations.IndicatorAnimation;
+import animations.AnimationType;
 
 import chart.renderer.CircleRenderer;
 import chart.renderer.MarkerRenderer;
@@ -12,7 +12,7 @@ import chart.renderer.RectRenderer;
 import chart.renderer.RoundRectRenderer;
 import chart.renderer.StrokeRenderer;
 
-import settings.ChartConfig;
+import chart.ChartConfig;
 
 /**
  * Draws one indicator dot at centerX/centerY for selectedIndex. The constructor passes the same
@@ -60,17 +60,17 @@ public final class DotIndicatorDrawer {
             float cX = this.centerX;
             float cY = this.centerY;
 
-            ChartConfig config = indicatorPainter.config;
+            ChartConfig config = indicatorPainter.chartConfig;
             float selectedRadius = config.radius;
             int strokeWidth = config.strokeWidth;
             float scaleFactor = config.scale;
-            int color = config.activeColor;
-            int unselectedDotColor = config.inactiveColor;
-            int selectedPosition = config.activeIndex;
-            IndicatorAnimation animation = config.animation();
+            int color = config.selectedColor;
+            int unselectedDotColor = config.unselectedColor;
+            int selectedPosition = config.selectedPosition;
+            AnimationType animation = config.animation();
             // SCALE enlarges the dot when z is false, and SCALE_DOWN enlarges it when z is true.
             // For example, radius 6 with scale 1.5 draws at 9.
-            if ((animation == IndicatorAnimation.SCALE && !z) || (animation == IndicatorAnimation.SCALE_DOWN && z)) {
+            if ((animation == AnimationType.SCALE && !z) || (animation == AnimationType.SCALE_DOWN && z)) {
                 selectedRadius *= scaleFactor;
             }
             if (position != selectedPosition) {
@@ -80,11 +80,11 @@ public final class DotIndicatorDrawer {
             Paint paint;
             // The stroke width is set from the config on every such draw, so a changed strokeWidth
             // takes effect on the next call.
-            if (animation == IndicatorAnimation.FILL && position != selectedPosition) {
+            if (animation == AnimationType.FILL && position != selectedPosition) {
                 paint = indicatorPainter.strokePaint;
                 paint.setStrokeWidth(strokeWidth);
             } else {
-                paint = indicatorPainter.paint;
+                paint = indicatorPainter.rendererPaint;
             }
             paint.setColor(color);
             canvas.drawCircle(cX, cY, selectedRadius, paint);

@@ -5,7 +5,7 @@ import android.graphics.Paint;
 
 import chart.ChartConfig;
 import drawing.BaseRenderer;
-import series.Series;
+import app.series.Series;
 import app.settings.PointStyle;
 import app.settings.RangeStyle;
 

@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import chart.ChartConfig;
 import chart.Orientation;
 import drawing.BaseRenderer;
-import series.Series;
+import app.series.Series;
 import app.settings.MarkerStyle;
 import app.settings.RangeStyle;
 

@@ -5,7 +5,7 @@ import android.graphics.Paint;
 
 import chart.ChartConfig;
 import chart.Orientation;
-import series.Series;
+import app.series.Series;
 import app.settings.BarStyle;
 
 /**
