@@ -31,8 +31,8 @@ public final class ListScreen<C extends EpoxyController> {
     }
 
     public final View build() {
-        // Mask 2: the default linear layout manager.
-        ListScreenView screen = new ListScreenView(context, null, controller, itemDecorations, 2);
+        // Mask 114: the default linear layout manager, empty view and listeners.
+        ListScreenView screen = new ListScreenView(context, null, controller, itemDecorations, 114);
         View view = screen.getView();
         setup.invoke(screen);
         if (navigationView != null) {

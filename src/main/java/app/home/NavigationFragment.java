@@ -77,7 +77,7 @@ public final class NavigationFragment extends BaseFragment {
 
       @Override
       public final Object invoke(Object p1) {
-        af.r_2 itemCreator = (af.r_2) p1;
+        kotlin.jvm.functions.Function4 itemCreator = (kotlin.jvm.functions.Function4) p1;
         n6.e.i(itemCreator, "itemCreator");
         NavigationFragment fragment = NavigationFragment.this;
         Iterator<NavigationItem> iterator = fragment.menuItems.iterator();
@@ -91,7 +91,7 @@ public final class NavigationFragment extends BaseFragment {
             throw null;
           }
           boolean last = index == jd.b_2.l(fragment.menuItems);
-          itemCreator.N(item.getTitle(), item.getIcon(), last, new NavigationItemBinder(fragment, item));
+          itemCreator.invoke(item.getTitle(), item.getIcon(), last, new NavigationItemBinder(fragment, item));
           index = nextIndex;
         }
         return qe.m_2.a;

@@ -44,8 +44,8 @@ public class ListLayout<C extends EpoxyController> {
         LinearLayout root = new LinearLayout(context);
         root.setOrientation(LinearLayout.VERTICAL);
         createHeaderView(root);
-        // Mask 2: the default linear layout manager.
-        ListScreenView screen = new ListScreenView(context, null, controller, itemDecorations, 2);
+        // Mask 114: the default linear layout manager, empty view and listeners.
+        ListScreenView screen = new ListScreenView(context, null, controller, itemDecorations, 114);
         listLayout = screen;
         View list = screen.getView();
         if (setup != null) {

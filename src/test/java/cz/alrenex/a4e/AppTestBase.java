@@ -13,6 +13,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import cz.alrenex.a4e.screens.RouterActivity;
+import cz.alrenex.a4e.screens.main.MainActivity;
+
 /** Runs the app under Robolectric with the example data, and lets its background streams settle. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,6 +42,17 @@ public abstract class AppTestBase {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The start as a user makes it: RouterActivity, the first data download, then MainActivity. */
+    public static MainActivity startMain() {
+        Activity router = Robolectric.buildActivity(RouterActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        settle();
+        Activity next = follow(router);
+        while (next != null && !(next instanceof MainActivity)) {
+            next = follow(next);
+        }
+        return (MainActivity) next;
     }
 
     /** Starts the activity that {@code from} started last, as Android would. */
