@@ -43,6 +43,12 @@ public class d_2 extends Fragment {
     }
 
     private void post(final c_2 callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.a(map));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            callback.a(map);
+            // The renderer draws the map again once the app has changed it.
+            if (getView() != null) {
+                getView().requestLayout();
+            }
+        });
     }
 }

@@ -8,7 +8,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
 public final class v_2 {
-    public static final Function<Object, qe.Unit> z = value -> qe.Unit.INSTANCE;
+    public static final Function<Object, qe.m_2> z = value -> qe.m_2.a;
 
     private v_2() {
     }

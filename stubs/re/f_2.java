@@ -11,11 +11,11 @@ public final class f_2 {
     }
 
     public static <T> Set<T> W(Set<? extends T> set, T element) {
-        return SetsKt.plus(set, element);
+        return SetsKt.minus(set, element);
     }
 
     public static <T> Set<T> X(Set<? extends T> set, T element) {
-        return SetsKt.minus(set, element);
+        return SetsKt.plus(set, element);
     }
 
     public static <T, C extends Collection<? super T>> C Z(T[] elements, C destination) {

@@ -1,7 +1,7 @@
 package re;
 
 import java.util.Comparator;
-import java.util.List;
+import java.util.SortedSet;
 import kotlin.collections.CollectionsKt;
 
 
@@ -9,7 +9,7 @@ public final class k_2 {
     private k_2() {
     }
 
-    public static <T> List<T> U(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
-        return CollectionsKt.sortedWith(iterable, comparator);
+    public static <T> SortedSet<T> U(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
+        return CollectionsKt.toSortedSet(iterable, comparator);
     }
 }

@@ -1,31 +1,59 @@
 package cz.alrenex.a4e;
 
-import java.io.File;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import java.time.Duration;
+import java.util.List;
 
 import org.junit.Test;
-
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-import androidx.fragment.app.Fragment;
+import org.robolectric.annotation.Config;
 
 import cz.alrenex.a4e.screens.main.MainActivity;
 
-@org.robolectric.annotation.Config(qualifiers = "w360dp-h1600dp")
+/** The Home tab, shown first after the start: its sections from the data, and a news item opening its detail. */
+@Config(qualifiers = "w360dp-h1600dp")
 public class HomeTest extends AppTestBase {
     @Test
-    public void homeShowsSectionsAndOpensNews() throws Exception {
+    public void homeShowsSectionsAndNewsItemOpensDetail() {
         MainActivity main = startMain();
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            System.out.println("FRAG " + f + " " + f.getView());
-        }
-        System.out.println("LAYOUTREQ " + main.getWindow().getDecorView().isLayoutRequested());
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
-        tree(main.getWindow().getDecorView(), "");
-        StartAppTest.dump(main, new File("target/home"));
+        frames();
+        View home = shownFragment(main).getView();
+        List<String> texts = ScreenViews.texts(home);
+        assertTrue(texts.toString(), texts.contains("My program"));
+        assertTrue(texts.toString(), texts.contains("Friends"));
+        int news = texts.indexOf("News");
+        int first = texts.indexOf("Gates open at noon");
+        int second = texts.indexOf("Timetable published");
+        assertTrue(texts.toString(), news >= 0 && news < first && first < second);
+
+        ScreenViews.clickable(ScreenViews.withText(home, "Gates open at noon")).performClick();
+        settle();
+        frames();
+        Fragment detail = shownFragment(main);
+        assertEquals("NewsDetailFragment", detail.getClass().getSimpleName());
+        assertNotNull(ScreenViews.withText(detail.getView(), "Bring your ticket."));
     }
-    static void tree(View v, String ind) {
-        System.out.println("TREE" + ind + v.getClass().getName() + " " + v.getWidth() + "x" + v.getHeight() + " vis=" + v.getVisibility() + " lr=" + v.isLayoutRequested() + " lp=" + (v.getLayoutParams()==null?null:v.getLayoutParams().getClass().getSimpleName()+v.getLayoutParams().width+","+v.getLayoutParams().height) + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "") + (v instanceof androidx.recyclerview.widget.RecyclerView ? " items=" + (((androidx.recyclerview.widget.RecyclerView) v).getAdapter() == null ? -1 : ((androidx.recyclerview.widget.RecyclerView) v).getAdapter().getItemCount()) : ""));
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) tree(((ViewGroup) v).getChildAt(i), ind + "  ");
+
+    /** Lets the pending frames draw, so the lists lay out their rows. */
+    static void frames() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    static Fragment shownFragment(MainActivity main) {
+        Fragment shown = null;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment.isVisible()) {
+                shown = fragment;
+            }
+        }
+        return shown;
     }
 }

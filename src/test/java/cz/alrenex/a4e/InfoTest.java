@@ -11,7 +11,7 @@ import org.junit.Test;
 import cz.alrenex.a4e.screens.main.MainActivity;
 import cz.alrenex.a4e.starfest.R;
 
-/** Info, opened from the More tab: the data's categories and their infos, and one info's page. */
+/** Info, opened from the More tab: the data's categories with their infos, and one info's page. */
 public class InfoTest extends AppTestBase {
     @Test
     public void infoListsCategoriesAndOpensPage() {
@@ -21,13 +21,11 @@ public class InfoTest extends AppTestBase {
         settle();
         View root = main.getWindow().getDecorView();
         MapTest.click(root, "Info");
-        StringBuilder t=new StringBuilder(); dumpT(root,t); System.out.println("R5 texts "+t); for (androidx.fragment.app.Fragment f: main.getSupportFragmentManager().getFragments()) System.out.println("R5 frag "+f+" "+f.isVisible());
-        for (androidx.fragment.app.Fragment f: main.getSupportFragmentManager().getFragments()) if (f instanceof app.info.InfoCategoriesFragment) { app.info.InfoCategoriesFragment i=(app.info.InfoCategoriesFragment)f; System.out.println("R5 cats "+i.controller.getInfoCategories()+" models "+i.controller.getAdapter().getItemCount()+" view "+i.getView()+" "+i.getView().getWidth()+"x"+i.getView().getHeight());
-          ((app.info.InfoCategoriesViewModel)i.viewModel.getValue()).repository.observeCollection().subscribe(x -> System.out.println("R5 emit "+x), e -> {System.out.println("R5 err "); ((Throwable)e).printStackTrace(System.out);}); settle(); }
+        MapTest.frame();
         assertNotNull(MapTest.find(root, "Getting there"));
         assertNotNull(MapTest.find(root, "On site"));
         MapTest.click(root, "By train");
+        MapTest.frame();
         assertNotNull(MapTest.find(root, "Trains run every hour."));
     }
-    static void dumpT(View v, StringBuilder t){ if (v instanceof android.widget.TextView) t.append(((android.widget.TextView)v).getText()).append(v.getVisibility()==0?"":"(h)").append("|"); if (v instanceof android.view.ViewGroup) for(int i=0;i<((android.view.ViewGroup)v).getChildCount();i++) dumpT(((android.view.ViewGroup)v).getChildAt(i),t);}
 }

@@ -92,6 +92,9 @@ public class MyProgramTest extends AppTestBase {
     }
 
     private static void collect(View view, String text, java.util.List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             found.add(view);
         }

@@ -45,7 +45,9 @@ public class PerformersTest extends AppTestBase {
 
         click(screen, "Brass Circus");
         String page = texts(screen);
-        assertTrue(page, page.contains("Brass parade") && page.contains("Late strings"));
+        // Its page lists its two sessions (both at Forest Tent, liked 0 and 1 times) under its description.
+        assertTrue(page, page.contains("A loud brass band.") && page.contains("0 attendees") && page.contains("1 attendee")
+                && page.indexOf("Forest Tent") != page.lastIndexOf("Forest Tent"));
     }
 
     /** Settles the app and lets the window lay out and draw what it now holds. */

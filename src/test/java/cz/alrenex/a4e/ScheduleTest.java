@@ -1,7 +1,6 @@
 package cz.alrenex.a4e;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
@@ -47,24 +47,12 @@ public class ScheduleTest extends AppTestBase {
     public void timelineShowsDaysAndSessionOpensDetail() {
         MainActivity main = openTimelineTab();
         assertEquals(List.of("Friday", "Saturday"), dayTabs(main));
-        TimelineView timeline = find(main.getWindow().getDecorView(), TimelineView.class);
-        Map<SessionData, Rect> bounds = drawnSessions(timeline);
-        assertEquals(List.of("Aurora Lane live", "Brass parade"), names(bounds));
+        assertEquals(List.of("Aurora Lane live", "Brass parade"), names(drawnSessions(find(main.getWindow().getDecorView(), TimelineView.class))));
+        Fragment detail = openSession(main, "Aurora Lane live");
+        assertTrue(detail instanceof SessionDetailFragment);
+        assertTrue(texts(detail.getView()).contains("Aurora Lane live"));
 
-        SessionData aurora = bounds.keySet().iterator().next();
-        Rect rect = bounds.get(aurora);
-        timeline.scrollTo(Math.max(0, rect.left - 8), 0);
-        tap(timeline, rect.left + 4 - timeline.getScrollX(), rect.centerY() - timeline.getScrollY());
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertNotNull(dialog);
-        assertTrue(texts(dialog.getWindow().getDecorView()).contains("Aurora Lane live"));
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        frame();
-        View detail = main.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getView();
-        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof SessionDetailFragment);
-        assertTrue(texts(detail).contains("Aurora Lane live"));
-
-        main.getSupportFragmentManager().popBackStackImmediate();
+        main.onBackPressed();
         frame();
         selectDay(main, 1);
         assertEquals(List.of("Late strings"), names(drawnSessions(find(main.getWindow().getDecorView(), TimelineView.class))));
@@ -86,7 +74,26 @@ public class ScheduleTest extends AppTestBase {
         assertTrue(saturday.toString(), saturday.contains("Late strings") && !saturday.contains("Aurora Lane live"));
     }
 
-    private static MainActivity openTimelineTab() {
+    /** Taps the named session on the timeline, and in its dialog the button that opens its page. */
+    static Fragment openSession(MainActivity main, String name) {
+        TimelineView timeline = find(main.getWindow().getDecorView(), TimelineView.class);
+        Map<SessionData, Rect> bounds = drawnSessions(timeline);
+        Rect rect = null;
+        for (Map.Entry<SessionData, Rect> entry : bounds.entrySet()) {
+            if (entry.getKey().getSession().getName().equals(name)) {
+                rect = entry.getValue();
+            }
+        }
+        timeline.scrollTo(Math.max(0, rect.left - 8), 0);
+        tap(timeline, rect.left + 4 - timeline.getScrollX(), rect.centerY() - timeline.getScrollY());
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(texts(dialog.getWindow().getDecorView()).contains(name));
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        frame();
+        return main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    static MainActivity openTimelineTab() {
         MainActivity main = startMain();
         BottomNavigationView navigation = main.findViewById(R.id.bottom_navigation);
         navigation.setSelectedItemId(navigation.getMenu().getItem(1).getItemId());

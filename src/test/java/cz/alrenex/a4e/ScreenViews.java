@@ -1,15 +1,25 @@
 package cz.alrenex.a4e;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 /** Reads a screen as a user sees it: the texts of its shown views, and the shown view that holds a text. */
 final class ScreenViews {
     private ScreenViews() {
+    }
+
+    /** AppTestBase.settle(), then lets the main looper's clock run on so that posted frames (layout) happen. */
+    static void settleFrames() {
+        AppTestBase.settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
     static List<String> texts(View root) {

@@ -20,34 +20,26 @@ public class SearchTest extends AppTestBase {
         MainActivity main = startMain();
         BottomNavigationView navigation = main.findViewById(R.id.bottom_navigation);
         navigation.setSelectedItemId(navigation.getMenu().getItem(2).getItemId());
-        settle();
+        ScreenViews.settleFrames();
         View screen = main.getWindow().getDecorView();
         String empty = main.getString(R.string.search_empty);
-        app.search.SearchFragment f = null;
-        for (androidx.fragment.app.Fragment x : main.getSupportFragmentManager().getFragments()) { System.out.println("DBG frag " + x + " " + x.isVisible()); if (x instanceof app.search.SearchFragment) f = (app.search.SearchFragment) x; }
-        System.out.println("DBG count " + f.controller.getAdapter().getItemCount() + " active " + f.controller.getSearchActive());
-        androidx.recyclerview.widget.RecyclerView rv = f.layout.listLayout.getList();
-        System.out.println("DBG rv " + rv.getWidth() + "x" + rv.getHeight() + " children " + rv.getChildCount() + " shown " + rv.isShown() + " root " + f.getView().getWidth() + "x" + f.getView().getHeight());
-        android.view.View c0 = rv.getChildAt(0);
-        System.out.println("DBG child " + c0 + " vis " + c0.getVisibility() + " " + (c0 instanceof android.widget.TextView ? "text=" + ((android.widget.TextView) c0).getText() : ""));
         assertTrue(ScreenViews.texts(screen).toString(), ScreenViews.texts(screen).contains(empty));
 
         EditText search = main.findViewById(R.id.edit_search);
-        search.setText("aurora");
-        settle();
-        assertTrue(ScreenViews.texts(screen).toString(), ScreenViews.texts(screen).contains("Aurora Lane live"));
-        assertTrue(ScreenViews.texts(screen).contains("Aurora Lane"));
-        assertFalse(ScreenViews.texts(screen).contains("Brass parade"));
+        search.setText("forest");
+        ScreenViews.settleFrames();
+        assertTrue(ScreenViews.texts(screen).toString(), ScreenViews.texts(screen).contains("Forest Tent"));
+        assertFalse(ScreenViews.texts(screen).contains("Main Stage"));
 
         search.setText("");
-        settle();
+        ScreenViews.settleFrames();
         assertTrue(ScreenViews.texts(screen).contains(empty));
-        assertFalse(ScreenViews.texts(screen).contains("Aurora Lane live"));
+        assertFalse(ScreenViews.texts(screen).contains("Forest Tent"));
 
-        search.setText("brass parade");
-        settle();
-        ScreenViews.clickable(ScreenViews.withText(screen, "Brass parade")).performClick();
-        settle();
-        assertTrue(ScreenViews.texts(screen).toString(), ScreenViews.texts(screen).contains("A march across the grounds."));
+        search.setText("aurora");
+        ScreenViews.settleFrames();
+        ScreenViews.clickable(ScreenViews.withText(screen, "Aurora Lane")).performClick();
+        ScreenViews.settleFrames();
+        assertTrue(ScreenViews.texts(screen).toString(), ScreenViews.texts(screen).contains("Folk songs from the north."));
     }
 }

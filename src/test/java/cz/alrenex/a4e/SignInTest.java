@@ -71,6 +71,7 @@ public class SignInTest extends AppTestBase {
         settle();
         ShadowActivity.IntentForResult started = shadowOf(login).getNextStartedActivityForResult();
         assertNotNull(started);
+        shadowOf(login).getNextStartedActivity();
         shadowOf(login).receiveResult(started.intent, Activity.RESULT_OK, FacebookActivityAnswer.granted(started.intent, "fb-token-1", "fb-user-1"));
         settle();
         return login;
@@ -105,6 +106,9 @@ public class SignInTest extends AppTestBase {
     }
 
     static View findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }

@@ -9,6 +9,7 @@ import app.link.ListHeadingModel;
 import epoxymodels.SessionCardModel_;
 import epoxymodels.SessionHeaderModel;
 import app.link.TagsModel;
+import app.performers.PerformerModel;
 
 import jvminternal.MutablePropertyReference1Impl;
 import jvminternal.Reflection;
@@ -127,7 +128,16 @@ public final class SessionDetailController extends EpoxyController {
             }
             Collection performers = sessionDetailData.getPerformers();
             if ( !performers.isEmpty()) {
-                sessionDetailData.getSubSessions().isEmpty();
+                for (Object performer : performers) {
+                    PerformerModel $epoxy$performer = new PerformerModel();
+                    $epoxy$performer.setId("performer_" + ((Performer) performer).getId());
+                    $epoxy$performer.setPerformer((Performer) performer);
+                    $epoxy$performer.setOnClickListener(it -> {
+                        onPerformerClick.invoke((Performer) it);
+                        return qe.m_2.a;
+                    });
+                    add($epoxy$performer);
+                }
             }
             Iterable customFields;
             if ((customFields = sessionDetailData.getSession().getCustomFields()) != null) {

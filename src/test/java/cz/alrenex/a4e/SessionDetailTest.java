@@ -1,0 +1,110 @@
+package cz.alrenex.a4e;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.annotation.Config;
+
+import cz.alrenex.a4e.screens.main.MainActivity;
+import cz.alrenex.a4e.starfest.R;
+
+/** A session's page, reached from the Timeline tab: its data, the like that adds it to the program, and its links. */
+@Config(qualifiers = "h1200dp")
+public class SessionDetailTest extends AppTestBase {
+    @Test
+    public void sessionPageShowsDataLikesAndOpensLinks() {
+        MainActivity main = ScheduleTest.openTimelineTab();
+        Fragment detail = ScheduleTest.openSession(main, "Aurora Lane live");
+        List<String> texts = ScheduleTest.texts(detail.getView());
+        assertTrue(texts.toString(), texts.containsAll(List.of("Aurora Lane live", "Opening concert.", "Main Stage", "3 attendees", "Aurora Lane")));
+        assertEquals(2, ScheduleTest.find(detail.getView(), ViewPager.class).getAdapter().getCount());
+
+        View program = withImage(detail.getView(), R.drawable.ic_session_add);
+        program.performClick();
+        ScheduleTest.frame();
+        assertEquals(4L, session("s1").get("likes"));
+        assertTrue(ScheduleTest.texts(detail.getView()).contains("4 attendees"));
+        assertTrue(String.valueOf(program("likedSessionsIds")).contains("s1"));
+        withImage(detail.getView(), R.drawable.ic_session_added).performClick();
+        ScheduleTest.frame();
+        assertEquals(3L, session("s1").get("likes"));
+        assertTrue(!String.valueOf(program("likedSessionsIds")).contains("s1"));
+
+        withText(detail.getView(), "Main Stage").performClick();
+        ScheduleTest.frame();
+        assertEquals("VenueDetailFragment", current(main).getClass().getSimpleName());
+        main.onBackPressed();
+        ScheduleTest.frame();
+        withText(current(main).getView(), "Aurora Lane").performClick();
+        ScheduleTest.frame();
+        assertTrue(ScheduleTest.texts(current(main).getView()).contains("Folk songs from the north."));
+    }
+
+    static Fragment current(MainActivity main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    private static FirebaseFirestore firestore() {
+        return GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(FirebaseFirestore.class), null, null);
+    }
+
+    private static DocumentSnapshot session(String id) {
+        return firestore().collection("languages").document("en").collection("sessions").document(id).get().getResult();
+    }
+
+    private static Object program(String field) {
+        String uid = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().getUid();
+        return firestore().collection("userPrograms").document(uid).get().getResult().get(field);
+    }
+
+    /** The clickable view that shows the text, or holds a view that does. */
+    static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText())) && view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+            if (view.hasOnClickListeners() && ScheduleTest.texts(view).contains(text)) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    static View withImage(View view, int drawable) {
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null
+                && shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId() == drawable) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withImage(((ViewGroup) view).getChildAt(i), drawable);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
