@@ -2,7 +2,14 @@ package cz.alrenex.a4e;
 
 import static org.junit.Assert.assertNotNull;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.time.Duration;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -20,12 +27,47 @@ public class InfoTest extends AppTestBase {
         navigation.setSelectedItemId(navigation.getMenu().getItem(4).getItemId());
         settle();
         View root = main.getWindow().getDecorView();
-        MapTest.click(root, "Info");
-        MapTest.frame();
-        assertNotNull(MapTest.find(root, "Getting there"));
-        assertNotNull(MapTest.find(root, "On site"));
-        MapTest.click(root, "By train");
-        MapTest.frame();
-        assertNotNull(MapTest.find(root, "Trains run every hour."));
+        click(root, "Info");
+        frame();
+        assertNotNull(find(root, "Getting there"));
+        assertNotNull(find(root, "On site"));
+        click(root, "By train");
+        frame();
+        assertNotNull(find(root, "Trains run every hour."));
+    }
+
+    /** Lets the main looper's clock run a frame, as the screen does between draws. */
+    static void frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        settle();
+    }
+
+    /** Clicks the view showing {@code text}, or its nearest clickable parent, and settles. */
+    static void click(View root, String text) {
+        View view = find(root, text);
+        assertNotNull("no view shows " + text, view);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle();
+    }
+
+    static View find(View view, String text) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
