@@ -1,0 +1,74 @@
+package cz.alrenex.a4e;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+import cz.alrenex.a4e.screens.main.MainActivity;
+import cz.alrenex.a4e.starfest.R;
+
+/** The map, opened from the More tab: the data's pins and venues as markers, clustered by zoom; a venue marker's info window opens the venue. */
+public class MapTest extends AppTestBase {
+    @Test
+    public void mapPlacesClustersAndOpensMarkers() {
+        MainActivity main = startMain();
+        BottomNavigationView navigation = main.findViewById(R.id.bottom_navigation);
+        navigation.setSelectedItemId(navigation.getMenu().getItem(4).getItemId());
+        ScreenViews.settleFrames();
+        View screen = main.getWindow().getDecorView();
+        ScreenViews.clickable(ScreenViews.withText(screen, "Map")).performClick();
+        ScreenViews.settleFrames();
+        f5.a_2 map = map(main.getSupportFragmentManager());
+        // Fitted to all five markers, the four close ones make one cluster beside Forest Tent.
+        assertEquals("[Forest Tent, null]", titles(map));
+        map.clickMarker(marker(map, null));
+        ScreenViews.settleFrames();
+        // Zoomed in on the cluster, Info point and Food court stand alone; Main Stage's pin and venue share one place.
+        assertEquals("[Food court, Forest Tent, Info point, null]", titles(map));
+        h5.b_2 venue = marker(map, "Forest Tent");
+        assertEquals("A tent among the trees.", venue.a.options.getSnippet());
+        map.clickMarker(venue);
+        map.clickInfoWindow(venue);
+        ScreenViews.settleFrames();
+        assertNotNull(ScreenViews.texts(screen).toString(), ScreenViews.withText(screen, "A tent among the trees."));
+    }
+
+    private static String titles(f5.a_2 map) {
+        List<String> titles = new ArrayList<>();
+        for (a5.g_2 marker : map.markers) {
+            titles.add(marker.options.getTitle());
+        }
+        titles.sort((a, b) -> a == null ? 1 : b == null ? -1 : a.compareTo(b));
+        return titles.toString();
+    }
+
+    private static h5.b_2 marker(f5.a_2 map, String title) {
+        for (a5.g_2 marker : map.markers) {
+            if (title == null ? marker.options.getTitle() == null : title.equals(marker.options.getTitle())) {
+                return new h5.b_2(marker);
+            }
+        }
+        throw new AssertionError("no marker " + title);
+    }
+
+    private static f5.a_2 map(FragmentManager manager) {
+        for (Fragment fragment : manager.getFragments()) {
+            f5.a_2 map = fragment instanceof f5.d_2 ? ((f5.d_2) fragment).map : map(fragment.getChildFragmentManager());
+            if (map != null) {
+                return map;
+            }
+        }
+        return null;
+    }
+}
