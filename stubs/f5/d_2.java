@@ -45,7 +45,7 @@ public class d_2 extends Fragment {
     private void post(final c_2 callback) {
         new Handler(Looper.getMainLooper()).post(() -> {
             callback.a(map);
-            // The renderer draws the map again once the app has changed it.
+            // The renderer lays out and draws its view again once the app has changed the map.
             if (getView() != null) {
                 getView().requestLayout();
             }

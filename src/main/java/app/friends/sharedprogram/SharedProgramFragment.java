@@ -266,8 +266,8 @@ public final class SharedProgramFragment extends BaseFragment {
         // combineLatest emits only after all three sources have emitted at least once, then again
         // on every change of any of them.
         Observable combined = Observable.combineLatest(userProgram, followedPrograms, currentUser, b2.b_2.B);
-        StateMapper mapper = StateMapper.INSTANCE;
-        // Each combined triple is turned into one SharedProgramState by StateMapper.
+        SharingProgramDataMapper mapper = SharingProgramDataMapper.INSTANCE;
+        // Each combined triple is turned into one SharingProgramData by SharingProgramDataMapper.
         Observable states = combined.map(new FunctionAdapter(mapper, 0));
         Observable scheduledStates = lf.v_2.r(lf.v_2.H(states));
 
@@ -275,7 +275,7 @@ public final class SharedProgramFragment extends BaseFragment {
         final class ProgramStateHandler extends bf.j_2 implements af.l_2 {
             @Override
             public final Object invoke(Object p0) {
-                SharedProgramState state = (SharedProgramState) p0;
+                SharingProgramData state = (SharingProgramData) p0;
                 UserProgramFull program = state.userProgram;
                 // A state with no program leaves the controller and all three sections as they
                 // were.
@@ -283,14 +283,14 @@ public final class SharedProgramFragment extends BaseFragment {
                     FriendSharedProgramController controller0 = SharedProgramFragment.this.controller;
                     controller0.setUserProgram(program);
                     ViewGroup loggedInLayout = layoutView.layoutLoggedIn;
-                    boolean isLoggedIn = state.isLoggedIn;
+                    boolean isLoggedIn = state.currentUserLoggedIn;
                     // The three conditions exclude each other, so exactly one section is visible:
                     // logged out, logged in and not yet added, or logged in and added.
-                    ViewUtils.setVisible(loggedInLayout, isLoggedIn && !state.isAdded);
+                    ViewUtils.setVisible(loggedInLayout, isLoggedIn && !state.isAlreadyLiked);
                     ViewGroup loggedOutLayout = layoutView.layoutLoggedOut;
-                    ViewUtils.setVisible(loggedOutLayout, !state.isLoggedIn);
+                    ViewUtils.setVisible(loggedOutLayout, !state.currentUserLoggedIn);
                     ViewGroup programAddedLayout = layoutView.layoutProgramAdded;
-                    ViewUtils.setVisible(programAddedLayout, state.isLoggedIn && state.isAdded);
+                    ViewUtils.setVisible(programAddedLayout, state.currentUserLoggedIn && state.isAlreadyLiked);
                 }
                 return m_2.a;
             }

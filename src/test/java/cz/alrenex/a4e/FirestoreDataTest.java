@@ -2,6 +2,7 @@ package cz.alrenex.a4e;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.SetOptions;
@@ -12,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import app.di.FirestoreProvider;
 import cz.alrenex.a4e.model.NewsItem;
@@ -21,6 +23,7 @@ import io.reactivex.observers.TestObserver;
 import m2.FirestoreObservables;
 
 /** The festival data comes from the JSON file through the app's Firestore, and later writes reach its streams. */
+@Config(application = Application.class)
 public class FirestoreDataTest extends AppTestBase {
     @Test
     public void newsListedNewestFirstAndLaterWriteSeen() {

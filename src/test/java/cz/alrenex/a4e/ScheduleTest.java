@@ -2,17 +2,14 @@ package cz.alrenex.a4e;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -20,7 +17,6 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -50,10 +46,10 @@ public class ScheduleTest extends AppTestBase {
         assertEquals(List.of("Aurora Lane live", "Brass parade"), names(drawnSessions(find(main.getWindow().getDecorView(), TimelineView.class))));
         Fragment detail = openSession(main, "Aurora Lane live");
         assertTrue(detail instanceof SessionDetailFragment);
-        assertTrue(texts(detail.getView()).contains("Aurora Lane live"));
+        assertTrue(ScreenViews.texts(detail.getView()).contains("Aurora Lane live"));
 
         main.onBackPressed();
-        frame();
+        ScreenViews.settleFrames();
         selectDay(main, 1);
         assertEquals(List.of("Late strings"), names(drawnSessions(find(main.getWindow().getDecorView(), TimelineView.class))));
     }
@@ -67,10 +63,10 @@ public class ScheduleTest extends AppTestBase {
         GlobalContext.INSTANCE.get().loadModules(List.of(module), false);
         MainActivity main = openTimelineTab();
         assertEquals(List.of("Friday", "Saturday"), dayTabs(main));
-        List<String> friday = texts(main.getWindow().getDecorView());
+        List<String> friday = ScreenViews.texts(main.getWindow().getDecorView());
         assertTrue(friday.toString(), friday.contains("Aurora Lane live") && friday.contains("Brass parade") && !friday.contains("Late strings"));
         selectDay(main, 1);
-        List<String> saturday = texts(main.getWindow().getDecorView());
+        List<String> saturday = ScreenViews.texts(main.getWindow().getDecorView());
         assertTrue(saturday.toString(), saturday.contains("Late strings") && !saturday.contains("Aurora Lane live"));
     }
 
@@ -87,9 +83,9 @@ public class ScheduleTest extends AppTestBase {
         timeline.scrollTo(Math.max(0, rect.left - 8), 0);
         tap(timeline, rect.left + 4 - timeline.getScrollX(), rect.centerY() - timeline.getScrollY());
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(texts(dialog.getWindow().getDecorView()).contains(name));
+        assertTrue(ScreenViews.texts(dialog.getWindow().getDecorView()).contains(name));
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        frame();
+        ScreenViews.settleFrames();
         return main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
     }
 
@@ -97,16 +93,14 @@ public class ScheduleTest extends AppTestBase {
         MainActivity main = startMain();
         BottomNavigationView navigation = main.findViewById(R.id.bottom_navigation);
         navigation.setSelectedItemId(navigation.getMenu().getItem(1).getItemId());
-        settle();
-        frame();
+        ScreenViews.settleFrames();
         return main;
     }
 
     private static void selectDay(MainActivity main, int index) {
         TabLayout tabs = find(main.getWindow().getDecorView(), TabLayout.class);
         ((ViewGroup) tabs.getChildAt(0)).getChildAt(index).performClick();
-        settle();
-        frame();
+        ScreenViews.settleFrames();
     }
 
     private static List<String> dayTabs(MainActivity main) {
@@ -137,14 +131,7 @@ public class ScheduleTest extends AppTestBase {
         long time = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
-        settle();
-        frame();
-    }
-
-    /** Lets the main looper's clock run, so layout passes and posted frames happen. */
-    static void frame() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        settle();
+        ScreenViews.settleFrames();
     }
 
     static <T extends View> T find(View view, Class<T> type) {
@@ -160,20 +147,5 @@ public class ScheduleTest extends AppTestBase {
             }
         }
         return null;
-    }
-
-    static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view.getVisibility() == View.VISIBLE) {
-            if (view instanceof TextView) {
-                texts.add(String.valueOf(((TextView) view).getText()));
-            }
-            if (view instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                    texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-                }
-            }
-        }
-        return texts;
     }
 }

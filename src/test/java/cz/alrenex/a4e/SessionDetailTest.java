@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -31,29 +30,29 @@ public class SessionDetailTest extends AppTestBase {
     public void sessionPageShowsDataLikesAndOpensLinks() {
         MainActivity main = ScheduleTest.openTimelineTab();
         Fragment detail = ScheduleTest.openSession(main, "Aurora Lane live");
-        List<String> texts = ScheduleTest.texts(detail.getView());
+        List<String> texts = ScreenViews.texts(detail.getView());
         assertTrue(texts.toString(), texts.containsAll(List.of("Aurora Lane live", "Opening concert.", "Main Stage", "3 attendees", "Aurora Lane")));
         assertEquals(2, ScheduleTest.find(detail.getView(), ViewPager.class).getAdapter().getCount());
 
         View program = withImage(detail.getView(), R.drawable.ic_session_add);
         program.performClick();
-        ScheduleTest.frame();
+        ScreenViews.settleFrames();
         assertEquals(4L, session("s1").get("likes"));
-        assertTrue(ScheduleTest.texts(detail.getView()).contains("4 attendees"));
+        assertTrue(ScreenViews.texts(detail.getView()).contains("4 attendees"));
         assertTrue(String.valueOf(program("likedSessionsIds")).contains("s1"));
         withImage(detail.getView(), R.drawable.ic_session_added).performClick();
-        ScheduleTest.frame();
+        ScreenViews.settleFrames();
         assertEquals(3L, session("s1").get("likes"));
         assertTrue(!String.valueOf(program("likedSessionsIds")).contains("s1"));
 
-        withText(detail.getView(), "Main Stage").performClick();
-        ScheduleTest.frame();
-        assertEquals("VenueDetailFragment", current(main).getClass().getSimpleName());
+        ScreenViews.clickable(ScreenViews.withText(detail.getView(), "Main Stage")).performClick();
+        ScreenViews.settleFrames();
+        assertTrue(ScreenViews.texts(current(main).getView()).contains("The big open-air stage."));
         main.onBackPressed();
-        ScheduleTest.frame();
-        withText(current(main).getView(), "Aurora Lane").performClick();
-        ScheduleTest.frame();
-        assertTrue(ScheduleTest.texts(current(main).getView()).contains("Folk songs from the north."));
+        ScreenViews.settleFrames();
+        ScreenViews.clickable(ScreenViews.withText(current(main).getView(), "Aurora Lane")).performClick();
+        ScreenViews.settleFrames();
+        assertTrue(ScreenViews.texts(current(main).getView()).contains("Folk songs from the north."));
     }
 
     static Fragment current(MainActivity main) {
@@ -68,28 +67,9 @@ public class SessionDetailTest extends AppTestBase {
         return firestore().collection("languages").document("en").collection("sessions").document(id).get().getResult();
     }
 
-    private static Object program(String field) {
+    static Object program(String field) {
         String uid = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().getUid();
         return firestore().collection("userPrograms").document(uid).get().getResult().get(field);
-    }
-
-    /** The clickable view that shows the text, or holds a view that does. */
-    static View withText(View view, String text) {
-        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText())) && view.hasOnClickListeners()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-            if (view.hasOnClickListeners() && ScheduleTest.texts(view).contains(text)) {
-                return view;
-            }
-        }
-        return null;
     }
 
     static View withImage(View view, int drawable) {

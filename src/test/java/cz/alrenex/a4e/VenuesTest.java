@@ -31,7 +31,6 @@ public class VenuesTest extends AppTestBase {
 
         click(screen, "Forest Tent");
         String page = texts(screen);
-        System.out.println("R4PAGE " + page);
         assertTrue(page, page.contains("A tent among the trees.") && page.contains("Brass parade") && page.contains("Late strings"));
 
         click(screen, "Brass parade");
