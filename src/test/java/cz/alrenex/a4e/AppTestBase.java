@@ -6,7 +6,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.google.firebase.auth.FirebaseAuth;
+
 import org.junit.After;
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
@@ -24,6 +27,12 @@ public abstract class AppTestBase {
         if (System.getProperty("firestore.data") == null) {
             System.setProperty("firestore.data", "data/festival.json");
         }
+    }
+
+    /** Each test starts from a new anonymous user, as on a fresh install: the Auth stand-in outlives earlier tests. */
+    @Before
+    public void newUser() {
+        FirebaseAuth.getInstance().signOut();
     }
 
     @After

@@ -2,7 +2,6 @@ package cz.alrenex.a4e;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.SetOptions;
@@ -13,7 +12,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import app.di.FirestoreProvider;
 import cz.alrenex.a4e.model.NewsItem;
@@ -23,7 +21,6 @@ import io.reactivex.observers.TestObserver;
 import m2.FirestoreObservables;
 
 /** The festival data comes from the JSON file through the app's Firestore, and later writes reach its streams. */
-@Config(application = Application.class)
 public class FirestoreDataTest extends AppTestBase {
     @Test
     public void newsListedNewestFirstAndLaterWriteSeen() {

@@ -40,7 +40,7 @@ public class MyProgramTest extends AppTestBase {
     public void programShowsAddedSessionsByDayIsSharedAndAFriendsProgramIsAddedAndDeleted() {
         SignInTest.startFacebookSdk();
         MainActivity main = startMain();
-        SignInTest.signInWithFacebook(main, SignInTest.openMore(main));
+        SignInTest.signInWithFacebook(main, SignInTest.openMore(main), "fb-token-2", "Petr Novy");
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
 
         openLink(main, new DeepLink.SessionLink("s1"));

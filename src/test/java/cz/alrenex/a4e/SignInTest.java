@@ -42,7 +42,7 @@ public class SignInTest extends AppTestBase {
         NavigationFragment more = openMore(main);
         assertEquals(View.VISIBLE, more.layout.signInButton.getVisibility());
 
-        Activity login = signInWithFacebook(main, more);
+        Activity login = signInWithFacebook(main, more, "fb-token-1", "Jana Nova");
 
         FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         assertFalse(user.isAnonymous());
@@ -67,8 +67,8 @@ public class SignInTest extends AppTestBase {
     }
 
     /** Opens the login screen from More and answers the Facebook SDK's login as its FacebookActivity does on a granted login. */
-    static Activity signInWithFacebook(MainActivity main, NavigationFragment more) {
-        FacebookGraphStandIn.addAccount("fb-token-1", "fb-user-1", "Jana Nova", "https://example.com/img/jana.png");
+    static Activity signInWithFacebook(MainActivity main, NavigationFragment more, String token, String name) {
+        FacebookGraphStandIn.addAccount(token, "id-" + token, name, "https://example.com/img/" + token + ".png");
         more.layout.signInButton.performClick();
         Activity login = follow(main);
         assertTrue(login instanceof LoginActivity);
@@ -77,7 +77,7 @@ public class SignInTest extends AppTestBase {
         ShadowActivity.IntentForResult started = shadowOf(login).getNextStartedActivityForResult();
         assertNotNull(started);
         shadowOf(login).getNextStartedActivity();
-        shadowOf(login).receiveResult(started.intent, Activity.RESULT_OK, FacebookActivityAnswer.granted(started.intent, "fb-token-1", "fb-user-1"));
+        shadowOf(login).receiveResult(started.intent, Activity.RESULT_OK, FacebookActivityAnswer.granted(started.intent, token, "id-" + token));
         settle();
         return login;
     }
