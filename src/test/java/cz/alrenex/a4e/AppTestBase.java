@@ -7,6 +7,9 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.LocalStore;
+
+import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,9 +32,12 @@ public abstract class AppTestBase {
         }
     }
 
-    /** Each test starts from a new anonymous user, as on a fresh install: the Auth stand-in outlives earlier tests. */
+    /** Each test starts as on a fresh install, with the data file's documents and a new anonymous user: the stand-ins outlive earlier tests. */
     @Before
-    public void newUser() {
+    public void freshInstall() throws ReflectiveOperationException {
+        Field store = LocalStore.class.getDeclaredField("instance");
+        store.setAccessible(true);
+        store.set(null, null);
         FirebaseAuth.getInstance().signOut();
     }
 

@@ -3,6 +3,7 @@ package cz.alrenex.a4e;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import com.google.firebase.auth.FirebaseUser;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import app.home.NavigationFragment;
 import facebookgraph.FacebookGraphStandIn;
@@ -61,14 +63,27 @@ public class SignInTest extends AppTestBase {
         assertEquals(View.GONE, more.layout.menuLayout.getVisibility());
     }
 
+    @Test
+    public void refusedProfileRequestShowsErrorAndStoresNoProfile() {
+        startFacebookSdk();
+        MainActivity main = startMain();
+        Activity login = signInWithFacebook(main, openMore(main), "fb-token-unknown", null);
+
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("FacebookApiException"));
+        assertNull(SessionDetailTest.program("name"));
+        assertFalse(login.isFinishing());
+    }
+
     /** Creates the SDK's init provider that the manifest declares, as Android does when the process starts; Robolectric leaves providers out. */
     static void startFacebookSdk() {
         Robolectric.setupContentProvider(FacebookInitProvider.class, "cz.alrenex.a4e.starfest.FacebookInitProvider");
     }
 
-    /** Opens the login screen from More and answers the Facebook SDK's login as its FacebookActivity does on a granted login. */
+    /** Opens the login screen from More and answers the Facebook SDK's login as its FacebookActivity does on a granted login; the Graph stand-in holds the account unless name is null. */
     static Activity signInWithFacebook(MainActivity main, NavigationFragment more, String token, String name) {
-        FacebookGraphStandIn.addAccount(token, "id-" + token, name, "https://example.com/img/" + token + ".png");
+        if (name != null) {
+            FacebookGraphStandIn.addAccount(token, "id-" + token, name, "https://example.com/img/" + token + ".png");
+        }
         more.layout.signInButton.performClick();
         Activity login = follow(main);
         assertTrue(login instanceof LoginActivity);
