@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import app.imageloading.Constants;
 import app.info.InfoCategoriesFragment;
 import app.map.MapFragment;
+import app.plan.PlanFragment;
 import app.partners.PartnersFragment;
 import app.settings2.SettingsFragment;
 import app.venue2.VenuesFragment;
@@ -41,6 +42,6 @@ public final class NavigationItemsDef extends Lambda implements Function2 {
         // it is wrapped.
         a2.m_2.y0(infoCategoriesFragment, new Pair<>("screen_location", InfoCategoriesScreenLocation.Default.INSTANCE));
         // The venues entry takes its title and icon from Constants instead of resource ids.
-        return jd.b_2.t(new NavigationItem[]{newsItem, new NavigationItem(infoCategoriesFragment, R.string.navigation_info, Integer.valueOf(R.drawable.ic_nav_info)), new NavigationItem(new MapFragment(), R.string.navigation_map, Integer.valueOf(R.drawable.ic_nav_map)), new NavigationItem(new PartnersFragment(), R.string.navigation_partners, Integer.valueOf(R.drawable.ic_nav_partners)), new NavigationItem(new VenuesFragment(), Constants.navigationVenues, Constants.venueIcon), new NavigationItem(new SettingsFragment(), R.string.navigation_settings, Integer.valueOf(R.drawable.ic_nav_settings))});
+        return jd.b_2.t(new NavigationItem[]{newsItem, new NavigationItem(infoCategoriesFragment, R.string.navigation_info, Integer.valueOf(R.drawable.ic_nav_info)), new NavigationItem(new MapFragment(), R.string.navigation_map, Integer.valueOf(R.drawable.ic_nav_map)), new NavigationItem(new PlanFragment(), R.string.navigation_plan, Integer.valueOf(R.drawable.ic_nav_plan)), new NavigationItem(new PartnersFragment(), R.string.navigation_partners, Integer.valueOf(R.drawable.ic_nav_partners)), new NavigationItem(new VenuesFragment(), Constants.navigationVenues, Constants.venueIcon), new NavigationItem(new SettingsFragment(), R.string.navigation_settings, Integer.valueOf(R.drawable.ic_nav_settings))});
     }
 }

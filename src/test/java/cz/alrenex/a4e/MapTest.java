@@ -7,6 +7,8 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -15,6 +17,8 @@ import java.util.List;
 
 import org.junit.Test;
 
+import app.plan.PlanFragment;
+import cz.alrenex.a4e.screens.gallery.GalleryActivity;
 import cz.alrenex.a4e.screens.main.MainActivity;
 import cz.alrenex.a4e.starfest.R;
 
@@ -42,6 +46,27 @@ public class MapTest extends AppTestBase {
         map.clickInfoWindow(venue);
         ScreenViews.settleFrames();
         assertNotNull(ScreenViews.texts(screen).toString(), ScreenViews.withText(screen, "A tent among the trees."));
+    }
+
+    @Test
+    public void planFromMorePagesItsImagesInTheGallery() {
+        MainActivity main = startMain();
+        BottomNavigationView navigation = main.findViewById(R.id.bottom_navigation);
+        navigation.setSelectedItemId(navigation.getMenu().getItem(4).getItemId());
+        ScreenViews.settleFrames();
+        ScreenViews.clickable(ScreenViews.withText(main.getWindow().getDecorView(), main.getString(R.string.navigation_plan))).performClick();
+        ScreenViews.settleFrames();
+        PlanFragment plan = (PlanFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        RecyclerView images = plan.layout.recyclerImages;
+        assertEquals(2, images.getAdapter().getItemCount());
+        images.getChildAt(1).performClick();
+        GalleryActivity gallery = (GalleryActivity) follow(main);
+        ScreenViews.settleFrames();
+        ViewPager pager = gallery.layout.getViewPager();
+        assertEquals(1, pager.getCurrentItem());
+        // Ordered by the documents' order field: map1, then map2.
+        assertEquals("https://example.com/img/plan2.png", gallery.adapter.images.get(1).getUri());
+        assertEquals(2, pager.getAdapter().getCount());
     }
 
     private static String titles(f5.a_2 map) {
