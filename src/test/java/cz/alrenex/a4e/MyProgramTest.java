@@ -53,15 +53,15 @@ public class MyProgramTest extends AppTestBase {
         BottomNavigationView navigation = main.findViewById(R.id.bottom_navigation);
         navigation.setSelectedItemId(navigation.getMenu().getItem(0).getItemId());
         settle();
-        SignInTest.findText(main.getWindow().getDecorView(), main.getString(R.string.general_open)).performClick();
+        ScreenViews.withText(main.getWindow().getDecorView(), main.getString(R.string.general_open)).performClick();
         settle();
         MyProgramFragment program = SignInTest.find(main, MyProgramFragment.class);
         TabLayout days = program.layout.getDaysTabLayout();
         assertEquals(2, days.getTabCount());
-        assertNotNull(SignInTest.findText(program.getView(), "Aurora Lane live"));
+        assertNotNull(ScreenViews.withText(program.getView(), "Aurora Lane live"));
         days.getTabAt(1).select();
         settle();
-        assertNotNull(SignInTest.findText(program.getView(), "Late strings"));
+        assertNotNull(ScreenViews.withText(program.getView(), "Late strings"));
 
         program.layout.btnShare.performClick();
         settle();
@@ -72,14 +72,14 @@ public class MyProgramTest extends AppTestBase {
         // The friend's shared link opens their program, which the user adds.
         openLink(main, new DeepLink.ProgramLink("friend1"));
         SharedProgramFragment shared = SignInTest.find((FragmentActivity) follow(main), SharedProgramFragment.class);
-        assertNotNull(SignInTest.findText(shared.getView(), "Dana"));
+        assertNotNull(ScreenViews.withText(shared.getView(), "Dana"));
         shared.layout.addButton.performClick();
         settle();
 
         navigation.setSelectedItemId(navigation.getMenu().getItem(0).getItemId());
         settle();
         View home = main.getWindow().getDecorView();
-        assertNotNull(SignInTest.findText(home, "Dana"));
+        assertNotNull(ScreenViews.withText(home, "Dana"));
         secondOpen(home, main.getString(R.string.general_open)).performClick();
         settle();
         GarleZaListFragment friends = SignInTest.find(main, GarleZaListFragment.class);
@@ -89,7 +89,7 @@ public class MyProgramTest extends AppTestBase {
         settle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
-        assertNull(SignInTest.findText(friends.getView(), "Dana"));
+        assertNull(ScreenViews.withText(friends.getView(), "Dana"));
     }
 
     /** Opens a link as Android does while the app runs: RouterActivity's clear-top, single-top intent reaches the running MainActivity. */

@@ -58,31 +58,13 @@ public class PerformersTest extends AppTestBase {
 
     /** Clicks the view showing {@code text}, or the nearest clickable view holding it. */
     static void click(View root, String text) {
-        View view = find(root, text);
+        View view = ScreenViews.withText(root, text);
         assertTrue("no view shows " + text + " in\n" + texts(root), view != null);
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
         view.performClick();
         show();
-    }
-
-    static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     static String texts(View view) {

@@ -8,10 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -22,18 +19,17 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import app.home.NavigationFragment;
-import facebookgraph.FacebookGraphStandIn;
 import app.login.LoginFragment;
 import cz.alrenex.a4e.screens.login.LoginActivity;
 import cz.alrenex.a4e.screens.main.MainActivity;
 import cz.alrenex.a4e.starfest.R;
+import facebookgraph.FacebookGraphStandIn;
 
 /** Sign-in (issue 21): More opens the login screen, a Facebook login answered through the SDK's callback signs the user in, sign-out clears it. */
 public class SignInTest extends AppTestBase {
@@ -56,7 +52,7 @@ public class SignInTest extends AppTestBase {
         assertEquals(View.VISIBLE, more.layout.menuLayout.getVisibility());
         assertEquals("Jana Nova", more.layout.titleView.getText().toString());
 
-        findText(more.layout.menuLayout, main.getString(R.string.navigation_logout)).performClick();
+        ScreenViews.withText(more.layout.menuLayout, main.getString(R.string.navigation_logout)).performClick();
         settle();
         assertTrue(FirebaseAuth.getInstance().getCurrentUser().isAnonymous());
         assertEquals(View.VISIBLE, more.layout.signInButton.getVisibility());
@@ -120,24 +116,6 @@ public class SignInTest extends AppTestBase {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(fragment) && fragment.isVisible()) {
                 return type.cast(fragment);
-            }
-        }
-        return null;
-    }
-
-    static View findText(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
             }
         }
         return null;
