@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.util.DimensionUtils;
-import app.views.ViewUtils;
 
 import com.airbnb.epoxy.EpoxyModel;
 
@@ -69,13 +68,7 @@ public final class EmptyStateModel extends EpoxyModel<View> {
         LinearLayout column = (LinearLayout) view;
         ((ImageView) column.getChildAt(0)).setImageResource(icon);
         ((TextView) column.getChildAt(1)).setText(message);
-        Button action = (Button) column.getChildAt(2);
-        ViewUtils.setVisible(action, actionText != 0);
-        if (actionText != 0) {
-            action.setText(actionText);
-        }
-        final af.a_2<qe.m_2> onActionClick = this.onActionClick;
-        action.setOnClickListener(onActionClick != null ? v -> onActionClick.d() : null);
+        SectionHeaderModel.bindAction((Button) column.getChildAt(2), actionText, onActionClick);
     }
 
     @Override
