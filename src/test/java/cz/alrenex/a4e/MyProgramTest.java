@@ -44,10 +44,10 @@ public class MyProgramTest extends AppTestBase {
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
 
         openLink(main, new DeepLink.SessionLink("s1"));
-        RemindersTest.findImage(main.getWindow().getDecorView(), R.drawable.ic_session_add).performClick();
+        ScreenViews.withImage(main.getWindow().getDecorView(), R.drawable.ic_session_add).performClick();
         settle();
         openLink(main, new DeepLink.SessionLink("s3"));
-        RemindersTest.findImage(main.getWindow().getDecorView(), R.drawable.ic_session_add).performClick();
+        ScreenViews.withImage(main.getWindow().getDecorView(), R.drawable.ic_session_add).performClick();
         settle();
 
         BottomNavigationView navigation = main.findViewById(R.id.bottom_navigation);
@@ -85,7 +85,7 @@ public class MyProgramTest extends AppTestBase {
         GarleZaListFragment friends = SignInTest.find(main, GarleZaListFragment.class);
         friends.layout.btnEdit.performClick();
         settle();
-        RemindersTest.findImage(friends.getView(), R.drawable.ic_delete).performClick();
+        ScreenViews.withImage(friends.getView(), R.drawable.ic_delete).performClick();
         settle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();

@@ -13,9 +13,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -36,7 +33,7 @@ public class RemindersTest extends AppTestBase {
     public void addedSessionIsRemindedAgainAfterBootAndPushIsPosted() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Activity main = openLink(new DeepLink.SessionLink("s1"));
-        findImage(main.getWindow().getDecorView(), R.drawable.ic_session_add).performClick();
+        ScreenViews.withImage(main.getWindow().getDecorView(), R.drawable.ic_session_add).performClick();
         settle();
 
         ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
@@ -71,22 +68,5 @@ public class RemindersTest extends AppTestBase {
             next = follow(next);
         } while (next != null);
         return last;
-    }
-
-    /** The image view showing this drawable, such as the session card's add-to-program button. */
-    static View findImage(View view, int drawable) {
-        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null
-                && shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId() == drawable) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findImage(((ViewGroup) view).getChildAt(i), drawable);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -42,7 +39,7 @@ public class RouterTest extends AppTestBase {
         Fragment detail = find(((FragmentActivity) next).getSupportFragmentManager().getFragments());
         assertNotNull(detail);
         assertTrue(detail.isVisible());
-        assertTrue(texts(detail.getView()).contains("Aurora Lane live"));
+        assertTrue(ScreenViews.texts(detail.getView()).contains("Aurora Lane live"));
     }
 
     private static Fragment find(java.util.List<Fragment> fragments) {
@@ -56,18 +53,5 @@ public class RouterTest extends AppTestBase {
             }
         }
         return null;
-    }
-
-    private static String texts(View view) {
-        StringBuilder text = new StringBuilder();
-        if (view instanceof TextView) {
-            text.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                text.append(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return text.toString();
     }
 }

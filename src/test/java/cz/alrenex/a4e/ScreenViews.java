@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -33,6 +34,23 @@ final class ScreenViews {
         View[] found = new View[1];
         collect(root, new ArrayList<>(), text, found);
         return (TextView) found[0];
+    }
+
+    /** The image view showing this drawable, such as the session card's add-to-program button, or null. */
+    static View withImage(View view, int drawable) {
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null
+                && shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId() == drawable) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withImage(((ViewGroup) view).getChildAt(i), drawable);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The view a click on {@code view} reaches: it or the nearest clickable parent. */

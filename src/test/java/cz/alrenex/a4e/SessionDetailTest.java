@@ -2,11 +2,8 @@ package cz.alrenex.a4e;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -34,13 +31,13 @@ public class SessionDetailTest extends AppTestBase {
         assertTrue(texts.toString(), texts.containsAll(List.of("Aurora Lane live", "Opening concert.", "Main Stage", "3 attendees", "Aurora Lane")));
         assertEquals(2, ScheduleTest.find(detail.getView(), ViewPager.class).getAdapter().getCount());
 
-        View program = withImage(detail.getView(), R.drawable.ic_session_add);
+        View program = ScreenViews.withImage(detail.getView(), R.drawable.ic_session_add);
         program.performClick();
         ScreenViews.settleFrames();
         assertEquals(4L, session("s1").get("likes"));
         assertTrue(ScreenViews.texts(detail.getView()).contains("4 attendees"));
         assertTrue(String.valueOf(program("likedSessionsIds")).contains("s1"));
-        withImage(detail.getView(), R.drawable.ic_session_added).performClick();
+        ScreenViews.withImage(detail.getView(), R.drawable.ic_session_added).performClick();
         ScreenViews.settleFrames();
         assertEquals(3L, session("s1").get("likes"));
         assertTrue(!String.valueOf(program("likedSessionsIds")).contains("s1"));
@@ -70,21 +67,5 @@ public class SessionDetailTest extends AppTestBase {
     static Object program(String field) {
         String uid = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().getUid();
         return firestore().collection("userPrograms").document(uid).get().getResult().get(field);
-    }
-
-    static View withImage(View view, int drawable) {
-        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null
-                && shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId() == drawable) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withImage(((ViewGroup) view).getChildAt(i), drawable);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -9,8 +9,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.Menu;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -57,22 +55,7 @@ public class StartAppTest extends AppTestBase {
         try (FileOutputStream out = new FileOutputStream(new File(folder, "screen.png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        StringBuilder text = new StringBuilder();
-        collect(root, text);
-        Files.write(new File(folder, "screen.txt").toPath(), text.toString().getBytes(StandardCharsets.UTF_8));
-    }
-
-    private static void collect(View view, StringBuilder text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            text.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), text);
-            }
-        }
+        String text = String.join("\n", ScreenViews.texts(root)) + "\n";
+        Files.write(new File(folder, "screen.txt").toPath(), text.getBytes(StandardCharsets.UTF_8));
     }
 }
