@@ -1,26 +1,8 @@
 package lang;
 
-public final class Pair<A, B> implements java.io.Serializable {
-    public final A first;
-    public final B second;
-
+/** qe.Pair under the name that its callers import. */
+public final class Pair<A, B> extends qe.Pair<A, B> {
     public Pair(A first, B second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Pair && java.util.Objects.equals(first, ((Pair<?, ?>) other).first) && java.util.Objects.equals(second, ((Pair<?, ?>) other).second);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hashCode(first) * 31 + java.util.Objects.hashCode(second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
+        super(first, second);
     }
 }
