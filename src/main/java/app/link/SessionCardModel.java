@@ -161,4 +161,19 @@ public final class SessionCardModel extends SessionCardModelBase implements com.
         this.onShareClick = asTap(onVenueClick);
         return this;
     }
+
+    /**
+     * The schedule's list shows each card's full date; the happening-now list shows its progress.
+     */
+    public final SessionCardModelBuilder showFullDate() {
+        J();
+        this.showFullDate = true;
+        return this;
+    }
+
+    public final SessionCardModelBuilder markZenmeRel() {
+        J();
+        this.progressEnabled = true;
+        return this;
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.lambdas.Lambda;
 
-import app.link.SessionCardModel_;
+import app.link.SessionCardModel;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.ModelCollector;
@@ -38,11 +38,11 @@ public final class SessionModelsFactory extends Lambda implements Function1 {
             Iterable sorted = CollectionsKt.sortedWith(sessions, ComparisonsKt.compareBy(SessionStartTimeSelector.INSTANCE, SessionLikesNegator.INSTANCE));
             ZenmeRelSection controller = this.controller;
             for (SessionData session : (Iterable<SessionData>) sorted) {
-                SessionCardModel_ model = new SessionCardModel_();
+                SessionCardModel model = new SessionCardModel();
                 // The session id is the model id, which keeps each card's identity stable across
                 // rebuilds.
                 model.id(session.getSession().getId());
-                model.session(session);
+                model.setSessionData(session);
                 model.markZenmeRel();
                 Function1 onSessionClick = controller.onSessionClick;
                 // Both callbacks must be set before any session is bound. With no sessions,
@@ -51,13 +51,13 @@ public final class SessionModelsFactory extends Lambda implements Function1 {
                     Preconditions.throwUninitialized("onSessionClick");
                     throw null;
                 }
-                model.onSessionClick(onSessionClick);
+                model.setOnSessionClick(onSessionClick);
                 Function1 onLikeSessionClick = controller.onLikeSessionClick;
                 if (onLikeSessionClick == null) {
                     Preconditions.throwUninitialized("onLikeSessionClick");
                     throw null;
                 }
-                model.onLikeSessionClick(onLikeSessionClick);
+                model.setOnLikeClick(onLikeSessionClick);
                 collector.add(model);
             }
         }

@@ -2,11 +2,11 @@ package cz.alrenex.a4e.screens.sessiondetail;
 
 import kotlin.jvm.functions.Function1;
 
-import epoxymodels.CustomFieldModel_;
+import app.link.CustomFieldModel;
 import app.link.DescriptionModel;
-import epoxymodels.LinkEpoxyModel_;
+import app.link.LinkEpoxyModel;
 import app.link.ListHeadingModel;
-import epoxymodels.SessionCardModel_;
+import app.link.SessionCardModel;
 import epoxymodels.SessionHeaderModel;
 import app.link.TagsModel;
 import app.performers.PerformerModel;
@@ -117,12 +117,12 @@ public final class SessionDetailController extends EpoxyController {
                 $epoxy$subSessionsHeading.titleRes(R.string.session_detail_content);
                 add($epoxy$subSessionsHeading);
                 for (SessionData subSession: sessionDetailData.getSubSessions()) {
-                    final SessionCardModel_ $epoxy$subSessionCard = new SessionCardModel_();
+                    final SessionCardModel $epoxy$subSessionCard = new SessionCardModel();
                     $epoxy$subSessionCard.id(subSession.getSession().getId());
-                    $epoxy$subSessionCard.sessionData(subSession);
-                    $epoxy$subSessionCard.onClick(onSessionClick);
-                    $epoxy$subSessionCard.onVenueClick(onVenueClick);
-                    $epoxy$subSessionCard.onLikeClick(onLikeSessionClick);
+                    $epoxy$subSessionCard.setSessionData(subSession);
+                    $epoxy$subSessionCard.setOnSessionClick(onSessionClick);
+                    $epoxy$subSessionCard.setOnVenueClick(onVenueClick);
+                    $epoxy$subSessionCard.setOnLikeClick(onLikeSessionClick);
                     add($epoxy$subSessionCard);
                 }
             }
@@ -154,10 +154,10 @@ public final class SessionDetailController extends EpoxyController {
                 }
 
                 for (CustomField field : (ArrayList<CustomField>) destination$iv) {
-                    CustomFieldModel_ $epoxy$customField = new CustomFieldModel_();
+                    CustomFieldModel $epoxy$customField = new CustomFieldModel();
                     $epoxy$customField.id(ModelsKt.builderOf("custom_field_").append(
                         field.getName()).toString());
-                    $epoxy$customField.customField(field);
+                    $epoxy$customField.setCustomField(field);
                     add($epoxy$customField);
                 }
             }
@@ -205,11 +205,11 @@ public final class SessionDetailController extends EpoxyController {
                     }
 
                     for (Link link : (ArrayList<Link>) destination$iv) {
-                        LinkEpoxyModel_ $epoxy$linkEpoxyModel = new LinkEpoxyModel_();
+                        LinkEpoxyModel $epoxy$linkEpoxyModel = new LinkEpoxyModel();
                         $epoxy$linkEpoxyModel.id(ModelsKt.builderOf("link_").append(link.getUri())
                             .toString());
-                        $epoxy$linkEpoxyModel.link(link);
-                        $epoxy$linkEpoxyModel.onClick(onLinkClick);
+                        $epoxy$linkEpoxyModel.setLink(link);
+                        $epoxy$linkEpoxyModel.setOnClick((af.l_2<Link, Unit>) onLinkClick::invoke);
                         add($epoxy$linkEpoxyModel);
                     }
                 }

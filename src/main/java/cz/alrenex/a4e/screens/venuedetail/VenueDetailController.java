@@ -8,10 +8,10 @@ import formatting.DateFormatting;
 
 import detail.ModelsKt;
 
-import epoxymodels.CustomFieldModel_;
+import app.link.CustomFieldModel;
 import app.link.DescriptionModel;
 import app.link.ListHeadingLightModel;
-import epoxymodels.SessionCardModel_;
+import app.link.SessionCardModel;
 import app.link.SpaceModel;
 
 import jvminternal.MutablePropertyReference1Impl;
@@ -94,9 +94,9 @@ public final class VenueDetailController extends EpoxyController {
                 }
 
                 for (CustomField field : (ArrayList<CustomField>) destination$iv$iv) {
-                    CustomFieldModel_ customFieldModel = new CustomFieldModel_();
+                    CustomFieldModel customFieldModel = new CustomFieldModel();
                     customFieldModel.id(ModelsKt.builderOf("custom_field_").append(field.getName()).toString());
-                    customFieldModel.customField(field);
+                    customFieldModel.setCustomField(field);
                     add(customFieldModel);
                 }
             }
@@ -127,17 +127,17 @@ public final class VenueDetailController extends EpoxyController {
                 add(dayHeading);
 
                 for (SessionData session : sessionList) {
-                    SessionCardModel_ $epoxy$session = new SessionCardModel_();
+                    SessionCardModel $epoxy$session = new SessionCardModel();
                     // Card ids come from session ids, so a session listed under two days would
                     // repeat an id.
                     $epoxy$session.id(session.getSession().getId());
                     // Venue and day are hidden on each card. The whole screen is one venue, and
                     // the day heading above already names the day.
-                    $epoxy$session.hideVenue();
-                    $epoxy$session.hideDay();
-                    $epoxy$session.sessionData(session);
-                    $epoxy$session.onClick(this.onSessionClick);
-                    $epoxy$session.onLikeClick(this.onLikeSessionClick);
+                    $epoxy$session.clearShowVenue();
+                    $epoxy$session.clearShowFullDate();
+                    $epoxy$session.setSessionData(session);
+                    $epoxy$session.setOnSessionClick(this.onSessionClick);
+                    $epoxy$session.setOnLikeClick(this.onLikeSessionClick);
                     add($epoxy$session);
                 }
             }

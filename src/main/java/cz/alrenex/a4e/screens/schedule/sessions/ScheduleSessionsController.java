@@ -4,7 +4,7 @@ import af.l_2;
 
 import com.airbnb.epoxy.TypedEpoxyController;
 
-import components.SessionCardModel_;
+import app.link.SessionCardModel;
 
 import cz.alrenex.a4e.model.SessionData;
 
@@ -24,15 +24,15 @@ public final class ScheduleSessionsController extends TypedEpoxyController<List<
 
         while (iterator.hasNext()) {
             SessionData session = iterator.next();
-            SessionCardModel_ model = new SessionCardModel_();
+            SessionCardModel model = new SessionCardModel();
             // Model ids come from the session id, so a session should appear only once in the
             // list.
             model.id(session.getSession().getId());
-            model.sessionData(session);
+            model.setSessionData(session);
             model.showFullDate();
             // Venue clicks are delivered to onSessionClick. Like clicks go to their own listener.
-            model.onVenueClick(this.onSessionClick);
-            model.onLikeClick(this.onLikeSessionClick);
+            model.setOnVenueClick(this.onSessionClick);
+            model.setOnLikeClick(this.onLikeSessionClick);
             this.add(model);
         }
     }
