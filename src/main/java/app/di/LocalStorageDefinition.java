@@ -17,6 +17,6 @@ public final class LocalStorageDefinition extends bf.j_2 implements af.p {
         com.google.android.gms.common.api.Api<com.google.android.gms.common.api.Api.ApiOptions.NoOptions> api = com.google.android.gms.location.LocationServices.API;
         // The returned client is built from the context alone. Nothing else is taken from the
         // receiver.
-        return new com.google.android.gms.location.FusedLocationProviderClient(context);
+        return new fusedlocation.FusedLocationStandIn(context);
     }
 }

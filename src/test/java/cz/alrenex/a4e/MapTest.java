@@ -2,7 +2,11 @@ package cz.alrenex.a4e;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -16,7 +20,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
+import app.map.VenueMapFragment;
 import app.plan.PlanFragment;
 import cz.alrenex.a4e.screens.gallery.GalleryActivity;
 import cz.alrenex.a4e.screens.main.MainActivity;
@@ -46,6 +52,29 @@ public class MapTest extends AppTestBase {
         map.clickInfoWindow(venue);
         ScreenViews.settleFrames();
         assertNotNull(ScreenViews.texts(screen).toString(), ScreenViews.withText(screen, "A tent among the trees."));
+    }
+
+    @Test
+    public void myLocationButtonCentresTheMapOnTheDevice() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        LocationManager locationManager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        Location device = new Location(LocationManager.GPS_PROVIDER);
+        device.setLatitude(54.1811);
+        device.setLongitude(12.0833);
+        device.setTime(System.currentTimeMillis());
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locationManager).simulateLocation(device);
+        MainActivity main = startMain();
+        BottomNavigationView navigation = main.findViewById(R.id.bottom_navigation);
+        navigation.setSelectedItemId(navigation.getMenu().getItem(4).getItemId());
+        ScreenViews.settleFrames();
+        ScreenViews.clickable(ScreenViews.withText(main.getWindow().getDecorView(), "Map")).performClick();
+        ScreenViews.settleFrames();
+        f5.a_2 map = map(main.getSupportFragmentManager());
+        fragment(main.getSupportFragmentManager(), VenueMapFragment.class).layout.btnMyLocation.performClick();
+        ScreenViews.settleFrames();
+        assertEquals(54.1811, map.getCameraPosition().target.latitude, 1e-9);
+        assertEquals(12.0833, map.getCameraPosition().target.longitude, 1e-9);
     }
 
     @Test
@@ -88,10 +117,14 @@ public class MapTest extends AppTestBase {
     }
 
     private static f5.a_2 map(FragmentManager manager) {
+        return fragment(manager, f5.d_2.class).map;
+    }
+
+    private static <T> T fragment(FragmentManager manager, Class<T> type) {
         for (Fragment fragment : manager.getFragments()) {
-            f5.a_2 map = fragment instanceof f5.d_2 ? ((f5.d_2) fragment).map : map(fragment.getChildFragmentManager());
-            if (map != null) {
-                return map;
+            T found = type.isInstance(fragment) ? type.cast(fragment) : fragment(fragment.getChildFragmentManager(), type);
+            if (found != null) {
+                return found;
             }
         }
         return null;
