@@ -28,17 +28,12 @@ import cz.alrenex.a4e.screens.gallery.GalleryActivity;
 import cz.alrenex.a4e.screens.main.MainActivity;
 import cz.alrenex.a4e.starfest.R;
 
-/** The map, opened from the More tab: the data's pins and venues as markers, clustered by zoom; a venue marker's info window opens the venue. */
+/** The map, opened from the More tab: the data's pins and venues as markers, clustered by zoom; a venue marker's info window opens the venue; my location centres it. */
 public class MapTest extends AppTestBase {
     @Test
     public void mapPlacesClustersAndOpensMarkers() {
-        MainActivity main = startMain();
-        BottomNavigationView navigation = main.findViewById(R.id.bottom_navigation);
-        navigation.setSelectedItemId(navigation.getMenu().getItem(4).getItemId());
-        ScreenViews.settleFrames();
+        MainActivity main = openFromMore("Map");
         View screen = main.getWindow().getDecorView();
-        ScreenViews.clickable(ScreenViews.withText(screen, "Map")).performClick();
-        ScreenViews.settleFrames();
         f5.a_2 map = map(main.getSupportFragmentManager());
         // Fitted to all five markers, the four close ones make one cluster beside Forest Tent.
         assertEquals("[Forest Tent, null]", titles(map));
@@ -64,12 +59,7 @@ public class MapTest extends AppTestBase {
         device.setTime(System.currentTimeMillis());
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(locationManager).simulateLocation(device);
-        MainActivity main = startMain();
-        BottomNavigationView navigation = main.findViewById(R.id.bottom_navigation);
-        navigation.setSelectedItemId(navigation.getMenu().getItem(4).getItemId());
-        ScreenViews.settleFrames();
-        ScreenViews.clickable(ScreenViews.withText(main.getWindow().getDecorView(), "Map")).performClick();
-        ScreenViews.settleFrames();
+        MainActivity main = openFromMore("Map");
         f5.a_2 map = map(main.getSupportFragmentManager());
         fragment(main.getSupportFragmentManager(), VenueMapFragment.class).layout.btnMyLocation.performClick();
         ScreenViews.settleFrames();
@@ -79,12 +69,7 @@ public class MapTest extends AppTestBase {
 
     @Test
     public void planFromMorePagesItsImagesInTheGallery() {
-        MainActivity main = startMain();
-        BottomNavigationView navigation = main.findViewById(R.id.bottom_navigation);
-        navigation.setSelectedItemId(navigation.getMenu().getItem(4).getItemId());
-        ScreenViews.settleFrames();
-        ScreenViews.clickable(ScreenViews.withText(main.getWindow().getDecorView(), main.getString(R.string.navigation_plan))).performClick();
-        ScreenViews.settleFrames();
+        MainActivity main = openFromMore(RuntimeEnvironment.getApplication().getString(R.string.navigation_plan));
         PlanFragment plan = (PlanFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         RecyclerView images = plan.layout.recyclerImages;
         assertEquals(2, images.getAdapter().getItemCount());
@@ -96,6 +81,17 @@ public class MapTest extends AppTestBase {
         // Ordered by the documents' order field: map1, then map2.
         assertEquals("https://example.com/img/plan2.png", gallery.adapter.images.get(1).getUri());
         assertEquals(2, pager.getAdapter().getCount());
+    }
+
+    /** Starts the app and opens {@code item} from the More tab. */
+    private static MainActivity openFromMore(String item) {
+        MainActivity main = startMain();
+        BottomNavigationView navigation = main.findViewById(R.id.bottom_navigation);
+        navigation.setSelectedItemId(navigation.getMenu().getItem(4).getItemId());
+        ScreenViews.settleFrames();
+        ScreenViews.clickable(ScreenViews.withText(main.getWindow().getDecorView(), item)).performClick();
+        ScreenViews.settleFrames();
+        return main;
     }
 
     private static String titles(f5.a_2 map) {
