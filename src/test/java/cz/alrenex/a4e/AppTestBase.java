@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.LocalStore;
 
@@ -21,6 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import cz.alrenex.a4e.screens.RouterActivity;
 import cz.alrenex.a4e.screens.main.MainActivity;
+import cz.alrenex.a4e.starfest.R;
 
 /** Runs the app under Robolectric with the example data, and lets its background streams settle. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +70,17 @@ public abstract class AppTestBase {
             next = follow(next);
         }
         return (MainActivity) next;
+    }
+
+    /** Starts the app and opens {@code item} from the More tab. */
+    public static MainActivity openFromMore(String item) {
+        MainActivity main = startMain();
+        BottomNavigationView navigation = main.findViewById(R.id.bottom_navigation);
+        navigation.setSelectedItemId(navigation.getMenu().getItem(4).getItemId());
+        ScreenViews.settleFrames();
+        ScreenViews.clickable(ScreenViews.withText(main.getWindow().getDecorView(), item)).performClick();
+        ScreenViews.settleFrames();
+        return main;
     }
 
     /** Starts the activity that {@code from} started last, as Android would. */

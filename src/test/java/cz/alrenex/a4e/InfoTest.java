@@ -4,9 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
-
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import cz.alrenex.a4e.screens.main.MainActivity;
 import cz.alrenex.a4e.starfest.R;
@@ -15,13 +14,8 @@ import cz.alrenex.a4e.starfest.R;
 public class InfoTest extends AppTestBase {
     @Test
     public void infoListsCategoriesAndOpensPage() {
-        MainActivity main = startMain();
-        BottomNavigationView navigation = main.findViewById(R.id.bottom_navigation);
-        navigation.setSelectedItemId(navigation.getMenu().getItem(4).getItemId());
-        ScreenViews.settleFrames();
+        MainActivity main = openFromMore(RuntimeEnvironment.getApplication().getString(R.string.navigation_info));
         View screen = main.getWindow().getDecorView();
-        ScreenViews.clickable(ScreenViews.withText(screen, main.getString(R.string.navigation_info))).performClick();
-        ScreenViews.settleFrames();
         String texts = ScreenViews.texts(screen).toString();
         assertTrue(texts, texts.contains("Getting there, By train, On site, Water"));
         ScreenViews.clickable(ScreenViews.withText(screen, "By train")).performClick();

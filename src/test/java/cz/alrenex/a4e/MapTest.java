@@ -14,8 +14,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -81,17 +79,6 @@ public class MapTest extends AppTestBase {
         // Ordered by the documents' order field: map1, then map2.
         assertEquals("https://example.com/img/plan2.png", gallery.adapter.images.get(1).getUri());
         assertEquals(2, pager.getAdapter().getCount());
-    }
-
-    /** Starts the app and opens {@code item} from the More tab. */
-    private static MainActivity openFromMore(String item) {
-        MainActivity main = startMain();
-        BottomNavigationView navigation = main.findViewById(R.id.bottom_navigation);
-        navigation.setSelectedItemId(navigation.getMenu().getItem(4).getItemId());
-        ScreenViews.settleFrames();
-        ScreenViews.clickable(ScreenViews.withText(main.getWindow().getDecorView(), item)).performClick();
-        ScreenViews.settleFrames();
-        return main;
     }
 
     private static String titles(f5.a_2 map) {

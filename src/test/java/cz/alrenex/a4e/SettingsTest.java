@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Reflection;
 
 import org.junit.Test;
 import org.koin.core.context.GlobalContext;
+import org.robolectric.RuntimeEnvironment;
 
 import cz.alrenex.a4e.model.repository.SettingsRepository;
 import cz.alrenex.a4e.screens.main.MainActivity;
@@ -26,13 +27,9 @@ import cz.alrenex.a4e.starfest.R;
 public class SettingsTest extends AppTestBase {
     @Test
     public void languageChangeReloadsDataAndReminderChoiceIsKept() {
-        MainActivity main = startMain();
+        MainActivity main = openFromMore(RuntimeEnvironment.getApplication().getString(R.string.navigation_settings));
         BottomNavigationView navigation = main.findViewById(R.id.bottom_navigation);
         View screen = main.getWindow().getDecorView();
-        navigation.setSelectedItemId(navigation.getMenu().getItem(4).getItemId());
-        ScreenViews.settleFrames();
-        ScreenViews.clickable(ScreenViews.withText(screen, main.getString(R.string.navigation_settings))).performClick();
-        ScreenViews.settleFrames();
         List<Spinner> spinners = spinners(screen, new ArrayList<>());
         spinners.get(1).setSelection(2);
         ScreenViews.settleFrames();
