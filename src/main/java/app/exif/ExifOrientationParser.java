@@ -120,6 +120,10 @@ public final class ExifOrientationParser {
             if (isExifSegment) {
                 ByteOrder byteOrder = ByteOrder.BIG_ENDIAN;
                 ByteBuffer byteBuffer = (ByteBuffer) ((Buffer) ByteBuffer.wrap(data).order(byteOrder)).limit(exifSegmentLength);
+                if (exifSegmentLength < 14) {
+                    Log.isLoggable("ImageHeaderParser", 3);
+                    return -1;
+                }
                 short byteOrderMarker = byteBuffer.getShort(6);
                 if (byteOrderMarker != 19789) {
                     if (byteOrderMarker == 18761) {
@@ -132,9 +136,17 @@ public final class ExifOrientationParser {
                 byteBuffer.order(byteOrder);
 
                 int ifdOffset = byteBuffer.getInt(10) + 6;
+                if (ifdOffset < 0 || ifdOffset > exifSegmentLength - 2) {
+                    Log.isLoggable("ImageHeaderParser", 3);
+                    return -1;
+                }
                 short tagCount = byteBuffer.getShort(ifdOffset);
                 for (int i = 0; i < tagCount; i++) {
                     int tagOffset = i * 12 + (ifdOffset + 2);
+                    if (tagOffset > exifSegmentLength - 12) {
+                        Log.isLoggable("ImageHeaderParser", 3);
+                        return -1;
+                    }
                     if (byteBuffer.getShort(tagOffset) == 274) {
                         short formatCode = byteBuffer.getShort(tagOffset + 2);
                         if (formatCode >= 1 && formatCode <= 12) {
