@@ -192,7 +192,7 @@ public final class NavigationFragment extends BaseFragment {
 
     ErrorHandler errorHandler = new ErrorHandler();
     // Stream errors go to showError instead of ending the subscription with an unhandled error.
-    mapped.subscribe(onUser, new fb.m_2(errorHandler, 21));
+    jd.b_2.w(this.disposables, mapped.subscribe(onUser, new fb.m_2(errorHandler, 21)));
   }
 
   @Override
