@@ -366,8 +366,7 @@ public final class ImageViewsKt {
                 if (firstVisibleItemMapper.invoke(layoutManager).intValue() == -1) {
                     scrolledOffset = 0;
                 } else if (firstVisibleItemMapper.invoke(layoutManager).intValue() == 0) {
-                    int top = recyclerView.getTop();
-                    int contentTop = recyclerView.getPaddingTop() + top;
+                    int contentTop = recyclerView.getPaddingTop();
                     Iterator<View> iterator = new ViewChildren.ChildIterator(recyclerView);
                     // The first item being visible implies a child view, so an empty list throws
                     // here.
