@@ -82,7 +82,7 @@ abstract class SessionBinder<T: SessionCardHolderBase> : BaseBinder<T>() {
             val currentTime = System.currentTimeMillis() / 1000
             val timeTo = sessionData.session.timeTo?.seconds ?: 0L
             val timeFrom = sessionData.session.timeFrom?.seconds ?: 0L
-            val timeSpan = timeTo - timeFrom
+            val timeSpan = (timeTo - timeFrom).coerceAtLeast(1L)
             val timePassed = currentTime - timeFrom
             // Fraction of the session elapsed, e.g. from 1000 s to 4600 s with now 2800 s gives
             // 1800 / 3600 = 0.5, shown as 50.
