@@ -12,10 +12,12 @@ import app.mapscreen.BaseFragment;
  * The map entry of the navigation: holds the venue map screen.
  */
 public final class MapFragment extends BaseFragment {
+    private static final int CONTAINER_ID = View.generateViewId();
+
     @Override
     public final View K(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         FrameLayout container = new FrameLayout(j0());
-        container.setId(View.generateViewId());
+        container.setId(CONTAINER_ID);
         return container;
     }
 
