@@ -59,13 +59,12 @@ public abstract class EpoxyFragment<T extends com.airbnb.epoxy.EpoxyController> 
         e.i(inflater, "inflater");
         Context context = m();
         e.e(context);
-        // createController is called once for the list and once for each decoration rule. Every
-        // decoration therefore holds its own controller instance, not the one passed to
-        // DetailHeaderView.
+        // createController is called once. Every decoration rule holds the same controller
+        // instance that is passed to DetailHeaderView.
         T controller = createController();
         // Item decorations applied to the list
         a3.b_2[] decorations = new a3.b_2[5];
-        T headerController = createController();
+        T headerController = controller;
         e.i(headerController, "controller");
         Context headerContext = m();
         e.e(headerContext);
@@ -75,7 +74,7 @@ public abstract class EpoxyFragment<T extends com.airbnb.epoxy.EpoxyController> 
         headerBuilder.a = new HeaderDividerProvider(headerController, this);
         headerBuilder.f = false;
         decorations[0] = headerBuilder.a();
-        T sectionController = createController();
+        T sectionController = controller;
         e.i(sectionController, "controller");
         Context sectionContext = m();
         e.e(sectionContext);
@@ -85,14 +84,14 @@ public abstract class EpoxyFragment<T extends com.airbnb.epoxy.EpoxyController> 
         sectionBuilder.a = new ItemDividerRule(sectionController);
         sectionBuilder.f = false;
         decorations[1] = sectionBuilder.a();
-        T insetController = createController();
+        T insetController = controller;
         e.i(insetController, "controller");
         a3.b_2.a_2 insetBuilder = Dividers.builder(this);
         insetBuilder.e_3 = new InsetDividerRule(insetController);
         insetBuilder.c(DimensionUtils.dip(h0(), 72), DimensionUtils.dip(h0(), 16));
         decorations[2] = insetBuilder.a();
-        decorations[3] = Dividers.spaceDivider(this, createController(), 0, 0, 12);
-        T itemController = createController();
+        decorations[3] = Dividers.spaceDivider(this, controller, 0, 0, 12);
+        T itemController = controller;
         e.i(itemController, "controller");
         Context itemContext = m();
         e.e(itemContext);
