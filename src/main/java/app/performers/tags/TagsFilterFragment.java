@@ -27,6 +27,7 @@ import java.util.SortedSet;
 import lorbelor.FunctionConsumer;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Tag filter screen. Taps only change a pending selection. Apply stores it in the tags repository
@@ -181,7 +182,7 @@ public final class TagsFilterFragment extends BaseFragment {
 
         // Errors go to ErrorIgnorer, which does nothing with them. After an error the stream ends
         // and the list keeps the tags it last showed.
-        subscription.subscribe(new FunctionConsumer(new af.l_2() {
+        Disposable disposable = subscription.subscribe(new FunctionConsumer(new af.l_2() {
             @Override
             public final Object invoke(Object obj) {
                 SortedSet tags = (SortedSet)obj;
@@ -195,6 +196,7 @@ public final class TagsFilterFragment extends BaseFragment {
                 throw null;
             }
         }, 2), new app.performers.FunctionConsumer(failure, 1));
+        jd.b_2.w(this.disposables, disposable);
     }
 
     public static class TagsFilterCompanion {
