@@ -5,16 +5,12 @@ import android.view.ViewGroup;
 
 import app.ui.BaseScreenView;
 
-import java.util.WeakHashMap;
-
 /**
  * Epoxy model whose row is a BaseScreenView: the holder is made once per view and handed to the
  * bind of every model shown in that view. Subclasses name the holder factory and the bind under
  * one of the names below.
  */
 public abstract class BaseBinder<T extends BaseScreenView> extends com.airbnb.epoxy.s_2<Object> {
-    private static final WeakHashMap<View, BaseScreenView> HOLDERS = new WeakHashMap<>();
-
     public T P(ViewGroup parent) {
         return createView(parent);
     }
@@ -61,14 +57,14 @@ public abstract class BaseBinder<T extends BaseScreenView> extends com.airbnb.ep
     protected View buildView(ViewGroup parent) {
         T holder = P(parent);
         View view = holder.getView();
-        HOLDERS.put(view, holder);
+        view.setTag(holder);
         return view;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public void bind(Object view) {
-        O((T) HOLDERS.get((View) view));
+        O((T) ((View) view).getTag());
     }
 
     /** Each model class gets its own view type, so a view is only reused for a model of its class. */
