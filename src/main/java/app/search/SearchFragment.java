@@ -25,8 +25,6 @@ import app.extensions.ViewsKt;
 
 import kotlin.jvm.functions.Function1;
 
-import app.functionsupport.DefaultFunctions;
-
 import app.imageloading.GroupDecoration;
 import app.imageloading.ItemOffsetDecoration;
 
@@ -261,7 +259,7 @@ public final class SearchFragment extends BaseFragment {
             Objects.requireNonNull(scheduler, "scheduler is null");
             SearchResultsConsumer onResults = new SearchResultsConsumer(searchViewModel);
             FunctionConsumer onNext = new FunctionConsumer(onResults, 10);
-            DefaultFunctions.ErrorHandler onError = DefaultFunctions.ERROR_HANDLER;
+            FunctionConsumer onError = new FunctionConsumer(new SearchErrorHandler(), 9);
             CallbackObserver observer = new CallbackObserver<>(onNext, onError);
             Objects.requireNonNull(observer, "observer is null");
             // Subscribe to the merged searches on the IO scheduler
