@@ -22,7 +22,7 @@ public final class CompositeStackTraceTrimmer implements StackTraceTrimmer {
             // frames.
             for (StackTraceTrimmer trimmer : trimmers) {
                 if (elements.length > 1024) {
-                    elements = trimmer.trim(stackTraceElements);
+                    elements = trimmer.trim(elements);
                 }
             }
 
