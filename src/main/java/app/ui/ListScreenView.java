@@ -43,12 +43,7 @@ public final class ListScreenView extends BaseScreenView {
         if ((mask & 8) != 0) {
             itemDecorations = re.o_2.u;
         }
-        EmptyViewBuilder emptyView;
-        if ((mask & 16) != 0) {
-            emptyView = EmptyViewBuilder.INSTANCE;
-        } else {
-            emptyView = null;
-        }
+        EmptyViewBuilder emptyView = EmptyViewBuilder.INSTANCE;
         n6.e.i(manager, "manager");
         n6.e.i(itemDecorations, "itemDecorations");
         n6.e.i(emptyView, "emptyView");
