@@ -60,15 +60,15 @@ public final class InfoCategoriesController extends EpoxyController {
         List<InfoCategory> infoCategories = getInfoCategories();
         for (InfoCategory infoCategory : infoCategories) {
             ListHeadingModel listHeadingModelBuilder = new ListHeadingModel();
-            // Category ids and info ids are added to the same controller, so a category id equal
-            // to an info id would give two models one id.
-            listHeadingModelBuilder.id(infoCategory.getId());
+            // Category ids and info ids are added to the same controller, so each id is keyed by
+            // its kind to keep a category id equal to an info id from giving two models one id.
+            listHeadingModelBuilder.id("category", infoCategory.getId());
             listHeadingModelBuilder.title(infoCategory.getName());
             add(listHeadingModelBuilder);
 
             for (Info info : infoCategory.getInfos()) {
                 InfoModel_ infoModel = new InfoModel_();
-                infoModel.id(info.getId());
+                infoModel.id("info", info.getId());
                 infoModel.info(info);
                 // Every item gets the single click callback passed to the constructor.
                 infoModel.onClick(this.onInfoItemClick);
