@@ -22,13 +22,13 @@ public final class SessionModel extends CardModelBase implements com.airbnb.epox
 
     public final SessionModelBuilder setOnCardClick(Function1 onCardClick) {
         J();
-        this.onLikeClick = onCardClick;
+        this.onDetailClick = onCardClick;
         return this;
     }
 
     public final SessionModelBuilder setOnLikeClick(Function1 onLikeClick) {
         J();
-        this.onMessage = onLikeClick;
+        this.onLikeClick = onLikeClick;
         return this;
     }
 

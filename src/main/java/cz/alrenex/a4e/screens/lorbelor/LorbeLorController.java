@@ -81,7 +81,7 @@ public final class LorbeLorController extends com.airbnb.epoxy.n_2 {
                 // controller.
                 sessionModel.id(sessionData.getSession().getId());
                 sessionModel.setSessionData(sessionData);
-                sessionModel.setOnCardClick(this.onVenueClick);
+                sessionModel.setOnCardClick(this.onSessionClick);
                 sessionModel.setOnLikeClick(this.onLikeSessionClick);
                 sessionModel.setShowLikeButton(size);
                 add(sessionModel);
