@@ -16,7 +16,7 @@ import padding.PaddingUtils;
 import app.views.ViewUtils;
 
 /**
- * One row per program: icon, single-line name, a flexible spacer, then a click icon at the far
+ * One row per program: icon, single-line flexible name, an empty spacer, then a click icon at the far
  * end.
  */
 public final class GarleZaHolder extends BaseScreenView {
@@ -53,7 +53,9 @@ public final class GarleZaHolder extends BaseScreenView {
         programNameView.setMaxLines(1);
         programNameView.setEllipsize(TextUtils.TruncateAt.END);
         ig.a_2.a(row, nameView);
-        LinearLayout.LayoutParams nameParams = new LinearLayout.LayoutParams(-2, -2);
+        // Weight 1 lets the name take the leftover width and shrink when it is too long, so the
+        // click icon always keeps its place at the end.
+        LinearLayout.LayoutParams nameParams = new LinearLayout.LayoutParams(-2, -2, 1.0F);
         nameParams.rightMargin = nameParams.leftMargin = ModelsKt.contextDip(row, "context", 16);
         programNameView.setLayoutParams(nameParams);
         this.programName = programNameView;
@@ -61,8 +63,8 @@ public final class GarleZaHolder extends BaseScreenView {
         View spaceView = (View) fg.b_2.g_4.invoke(ig.a_2.d(ig.a_2.b(row), 0));
         Space space = (Space) spaceView;
         ig.a_2.a(row, spaceView);
-        // Zero width with weight 1 takes all leftover space and pushes the click icon to the end.
-        space.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1.0F));
+        // Zero width with no weight, so all leftover space goes to the name.
+        space.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 0.0F));
 
         View clickView = (View) fg.b_2.e_3.invoke(ig.a_2.d(ig.a_2.b(row), 0));
         ImageView clickIconView = (ImageView) clickView;
