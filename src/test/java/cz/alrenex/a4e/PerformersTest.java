@@ -46,6 +46,11 @@ public class PerformersTest extends AppTestBase {
         // Its page lists its two sessions (both at Forest Tent, liked 0 and 1 times) under its description.
         assertTrue(page, page.contains("A loud brass band.") && page.contains("0 attendees") && page.contains("1 attendee")
                 && page.indexOf("Forest Tent") != page.lastIndexOf("Forest Tent"));
+
+        // Tapping a session's card opens that session's page.
+        click(screen, "0 attendees");
+        String session = texts(SessionDetailTest.current(main).getView());
+        assertTrue(session, session.contains("Brass parade") && session.contains("A march across the grounds."));
     }
 
     /** Settles the app and lets the window lay out and draw what it now holds. */
