@@ -51,7 +51,7 @@ public final class ScheduleFragment extends BaseFragment {
     public final qe.e viewModel = e2.d_2.e(3, () -> koin.KoinExtensions.getViewModel(this, (kotlin.jvm.functions.Function0<Object>) () -> this,
             kotlin.jvm.JvmClassMappingKt.getKotlinClass(ScheduleItemViewModel.class), null));
     public TabLayout tabs;
-    public int containerId;
+    private static final int CONTAINER_ID = View.generateViewId();
     /**
      * True while the tabs are rebuilt from data, so the tab listener does not select days itself.
      */
@@ -78,8 +78,7 @@ public final class ScheduleFragment extends BaseFragment {
         tabs.setSelectedTabIndicatorColor(app.views.ViewUtils.color(root, R.color.secondary));
         root.addView(tabs, new LinearLayout.LayoutParams(-1, -2));
         FrameLayout content = new FrameLayout(context);
-        containerId = View.generateViewId();
-        content.setId(containerId);
+        content.setId(CONTAINER_ID);
         root.addView(content, new LinearLayout.LayoutParams(-1, 0, 1f));
         return root;
     }
@@ -88,7 +87,7 @@ public final class ScheduleFragment extends BaseFragment {
     public void Y(View view, Bundle savedInstanceState) {
         super.Y(view, savedInstanceState);
         getChildFragmentManager().beginTransaction()
-                .replace(containerId, Type.of(ScheduleDisplay.mode()).fragmentProvider.d())
+                .replace(CONTAINER_ID, Type.of(ScheduleDisplay.mode()).fragmentProvider.d())
                 .commitNow();
         tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
