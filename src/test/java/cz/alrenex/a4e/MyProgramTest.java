@@ -33,7 +33,7 @@ import cz.alrenex.a4e.starfest.R;
 import friends.GarleZaListFragment;
 import myprogram.MyProgramFragment;
 
-/** My program and friends (issue 22): added sessions by day, sharing its text, a friend's shared program opened and deleted. */
+/** My program and friends: added sessions by day, sharing its text, a friend's shared program opened and deleted. */
 @Config(qualifiers = "w360dp-h1600dp")
 public class MyProgramTest extends AppTestBase {
     @Test

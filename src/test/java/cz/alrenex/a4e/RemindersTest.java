@@ -27,7 +27,7 @@ import cz.alrenex.a4e.model.service.MyFirebaseMessagingService;
 import cz.alrenex.a4e.screens.RouterActivity;
 import cz.alrenex.a4e.starfest.R;
 
-/** Reminders and push (issue 25): adding a session schedules its alarm, the alarm posts the reminder, boot schedules again, a push message posts its notification. */
+/** Reminders and push: adding a session schedules its alarm, the alarm posts the reminder, boot schedules again, a push message posts its notification. */
 public class RemindersTest extends AppTestBase {
     @Test
     public void addedSessionIsRemindedAgainAfterBootAndPushIsPosted() throws Exception {

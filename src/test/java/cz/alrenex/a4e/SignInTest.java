@@ -31,7 +31,7 @@ import cz.alrenex.a4e.screens.main.MainActivity;
 import cz.alrenex.a4e.starfest.R;
 import facebookgraph.FacebookGraphStandIn;
 
-/** Sign-in (issue 21): More opens the login screen, a Facebook login answered through the SDK's callback signs the user in, sign-out clears it. */
+/** Sign-in: More opens the login screen, a Facebook login answered through the SDK's callback signs the user in, sign-out clears it. */
 public class SignInTest extends AppTestBase {
     @Test
     public void facebookSignInShowsTheUserAndSignOutClearsIt() {
