@@ -14,12 +14,12 @@ import news.NewsItemModel;
  */
 public final class NewsItemsModelsBuilder extends bf.j_2 implements af.l_2 {
     public final List<NewsItem> newsItems;
-    public final NewsController2 controller;
+    public final NewsSectionBinder controller;
 
-    public NewsItemsModelsBuilder(List<NewsItem> list, NewsController2 newsController2) {
+    public NewsItemsModelsBuilder(List<NewsItem> list, NewsSectionBinder newsSectionBinder) {
         super(1);
         this.newsItems = list;
-        this.controller = newsController2;
+        this.controller = newsSectionBinder;
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class NewsSectionHolder extends BaseScreenView {
         View invoke2 = (View) fg.b_2.i_3.invoke(ig.a_2.d(ig.a_2.b(ankoFrameLayout), 0));
         TextView textView = (TextView) invoke2;
         DimensionUtils.styleText(textView);
-        // The empty text starts hidden. NewsController2 decides which child is visible.
+        // The empty text starts hidden. NewsSectionBinder decides which child is visible.
         ViewUtils.setVisible(textView, false);
         textView.setText(cz.alrenex.a4e.starfest.R.string.news_empty);
         ig.a_2.a(ankoFrameLayout, invoke2);

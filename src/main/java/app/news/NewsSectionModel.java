@@ -16,7 +16,7 @@ import java.util.Objects;
 /**
  * Model holding the news list and click handler. Each setter calls J() before writing its field.
  */
-public final class NewsSectionModel extends NewsController2 implements y_2, NewsSectionModelBuilder {
+public final class NewsSectionModel extends NewsSectionBinder implements y_2, NewsSectionModelBuilder {
     public final NewsSectionModelBuilder setNews(List list) {
         J();
         this.newsItems = list;

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Binds a NewsSectionHolder: either the empty text or the list is visible, never both.
  */
-public class NewsController2 extends BaseBinder {
+public class NewsSectionBinder extends BaseBinder {
     public List<NewsItem> newsItems;
     public af.l_2<? super NewsItem, qe.m_2> onNewsItemClick;
 
