@@ -46,9 +46,9 @@ public final class RepositoryModuleDefinition extends bf.j_2 implements af.l_2 {
         a2.m_2.c($this$module.d, new rg.a_2<>($this$module.a, bf.u_2.a(LanguagesRepository.class), null, LanguagesRepositoryDef.INSTANCE, 1, $this$module.a(false)));
         a2.m_2.c($this$module.d, new rg.a_2<>($this$module.a, bf.u_2.a(PerformersRepository.class), null, PerformersRepositoryDef.INSTANCE, 1, $this$module.a(false)));
         a2.m_2.c($this$module.d, new rg.a_2<>($this$module.a, bf.u_2.a(SessionsRepository.class), null, SessionsRepositoryProvider.INSTANCE, 1, $this$module.a(false)));
-        // SessionDataProvider is built by SessionDataProvider2. HomeViewModelFactory and
+        // SessionDataProvider is built by SessionDataProviderFactory. HomeViewModelFactory and
         // SessionViewModelFactory both take it.
-        a2.m_2.c($this$module.d, new rg.a_2<>($this$module.a, bf.u_2.a(SessionDataProvider.class), null, SessionDataProvider2.INSTANCE, 1, $this$module.a(false)));
+        a2.m_2.c($this$module.d, new rg.a_2<>($this$module.a, bf.u_2.a(SessionDataProvider.class), null, SessionDataProviderFactory.INSTANCE, 1, $this$module.a(false)));
         a2.m_2.c($this$module.d, new rg.a_2<>($this$module.a, bf.u_2.a(VenuesRepository.class), null, VenuesRepositoryProvider.INSTANCE, 1, $this$module.a(false)));
         a2.m_2.c($this$module.d, new rg.a_2<>($this$module.a, bf.u_2.a(DaysRepository.class), null, DaysRepositoryProvider.INSTANCE, 1, $this$module.a(false)));
         a2.m_2.c($this$module.d, new rg.a_2<>($this$module.a, bf.u_2.a(GroupsRepository.class), null, GroupsRepositoryProvider.INSTANCE, 1, $this$module.a(false)));

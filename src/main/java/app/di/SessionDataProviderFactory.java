@@ -3,8 +3,8 @@ package app.di;
 import cz.alrenex.a4e.model.repository.SessionDataProviderImpl;
 import cz.alrenex.a4e.model.repository.SessionsRepository;
 
-public final class SessionDataProvider2 extends bf.j_2 implements af.p {
-    public static final SessionDataProvider2 INSTANCE = new SessionDataProvider2();
+public final class SessionDataProviderFactory extends bf.j_2 implements af.p {
+    public static final SessionDataProviderFactory INSTANCE = new SessionDataProviderFactory();
 
     @Override
     public final Object q(Object receiver, Object parameters) {
@@ -14,7 +14,7 @@ public final class SessionDataProvider2 extends bf.j_2 implements af.p {
         return new SessionDataProviderImpl((SessionsRepository) scope.a(bf.u_2.a(SessionsRepository.class), null, null));
     }
 
-    public SessionDataProvider2() {
+    public SessionDataProviderFactory() {
         super(2);
     }
 }
