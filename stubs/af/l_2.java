@@ -1,4 +1,4 @@
 package af;
 
-public interface l_2<P1, R> extends functions.Func1<P1, R> {
+public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
 }

@@ -1,6 +1,6 @@
 package jvminternal;
 
-public class MutablePropertyReference1Impl extends kotlin.jvm.internal.MutablePropertyReference1Impl implements reflect.KProperty {
+public class MutablePropertyReference1Impl extends kotlin.jvm.internal.MutablePropertyReference1Impl {
     public MutablePropertyReference1Impl(Class<?> owner, String name, String signature) {
         super(owner, name, signature, 0);
     }

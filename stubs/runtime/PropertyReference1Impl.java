@@ -1,6 +1,6 @@
 package runtime;
 
-public class PropertyReference1Impl extends kotlin.jvm.internal.PropertyReference1Impl implements reflect.KProperty {
+public class PropertyReference1Impl extends kotlin.jvm.internal.PropertyReference1Impl {
     public PropertyReference1Impl(Class<?> owner, String name, String signature) {
         super(owner, name, signature, 0);
     }

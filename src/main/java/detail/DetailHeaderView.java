@@ -65,7 +65,7 @@ import kotlin.jvm.functions.Function1;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import text.StringsKt;
 

@@ -21,7 +21,7 @@ import app.views.ViewUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import paging.PageAdapter;
 

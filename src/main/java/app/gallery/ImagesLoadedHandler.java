@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Objects;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import util.Preconditions;
 

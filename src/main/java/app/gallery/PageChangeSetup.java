@@ -6,7 +6,7 @@ import cz.alrenex.a4e.screens.gallery.GalleryActivity;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import listeners.PageChangeListenerBuilder;
 

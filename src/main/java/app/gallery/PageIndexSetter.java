@@ -6,7 +6,7 @@ import cz.alrenex.a4e.screens.gallery.GalleryActivity;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores each selected page in the view model, so ImagesLoadedHandler can reopen that page on the

@@ -20,7 +20,7 @@ import content.ContextColors;
 import cz.alrenex.a4e.model.Image;
 import cz.alrenex.a4e.starfest.R;
 import app.util.DimensionUtils;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorMath;
 import imageconfig.AppConfig;
 import imageconfig.ScaleType;
@@ -348,7 +348,7 @@ public final class ImageViewsKt {
         }
     }
 
-    public static final void updateRecyclerElevations(RecyclerView recyclerView, Map<View, ? extends Edge> map, Func1<? super RecyclerView.LayoutManager, Integer> lastVisibleItemMapper, int maxBottomElevation, Func1<? super RecyclerView.LayoutManager, Integer> firstVisibleItemMapper, int maxTopElevation) {
+    public static final void updateRecyclerElevations(RecyclerView recyclerView, Map<View, ? extends Edge> map, Function1<? super RecyclerView.LayoutManager, Integer> lastVisibleItemMapper, int maxBottomElevation, Function1<? super RecyclerView.LayoutManager, Integer> firstVisibleItemMapper, int maxTopElevation) {
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         // Without a layout manager no elevation changes.
         if (layoutManager == null) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.mapscreen.BaseFragment;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import checks.Intrinsics;
 

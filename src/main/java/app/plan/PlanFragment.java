@@ -17,8 +17,8 @@ import app.gallery.ImagesSourceBase;
 import app.mapscreen.BaseFragment;
 import app.util.SdkUtils;
 
-import lambdas.Lambda;
-import lambdas.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 
@@ -40,7 +40,7 @@ import owner.StoreHolder;
 
 import io.reactivex.Observable;
 
-import core.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import collections.EmptyList;

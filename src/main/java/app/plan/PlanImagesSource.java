@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import app.gallery.ImagesSourceBase;
 import app.util.SdkUtils;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import cz.alrenex.a4e.model.Image;
 import cz.alrenex.a4e.model.PlanImage;

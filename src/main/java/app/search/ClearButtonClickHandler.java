@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.mapscreen.BaseFragment;
 

@@ -4,7 +4,7 @@ import app.checks.Preconditions;
 
 import kotlin.jvm.functions.Function1;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lets only non-empty queries through, so a cleared field never starts a search.

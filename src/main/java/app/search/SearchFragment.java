@@ -13,7 +13,7 @@ import app.callbacks.LambdaCallback;
 
 import app.checks.Preconditions;
 
-import app.core.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import app.decoration.ListDecoration;
@@ -30,7 +30,7 @@ import app.imageloading.ItemOffsetDecoration;
 
 import app.iterables.IterablesKt;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.layouts.ListLayout;
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 
 import app.lambdas.JvmClassMapping;
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.util.SdkUtils;
 

@@ -6,7 +6,7 @@ import app.checks.Preconditions;
 
 import kotlin.jvm.functions.Function0;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.viewmodel.ViewModelStoreHolder;
 

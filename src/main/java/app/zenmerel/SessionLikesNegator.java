@@ -4,7 +4,7 @@ import app.checks.Preconditions;
 
 import kotlin.jvm.functions.Function1;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import cz.alrenex.a4e.model.SessionData;
 

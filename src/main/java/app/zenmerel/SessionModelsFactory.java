@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.link.SessionCardModel;
 

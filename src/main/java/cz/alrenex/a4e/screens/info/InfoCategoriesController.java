@@ -23,7 +23,7 @@ import jvm.MutablePropertyReference;
 
 import kotlin.Unit;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Epoxy controller that shows each category as a heading model followed by one model for each of

@@ -25,7 +25,7 @@ import detail.ModelsKt;
 
 import properties.ValueDelegate;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -14,7 +14,7 @@ import detail.ModelsKt;
 
 import properties.ValueDelegate;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import java.util.List;
 

@@ -21,7 +21,7 @@ import cz.alrenex.a4e.starfest.R;
 
 import properties.PropertyDelegate;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -27,7 +27,7 @@ import cz.alrenex.a4e.model.repository.VenueDetailData;
 
 import properties.PropertyDelegate;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,4 +1,0 @@
-package app.core;
-
-public interface Lazy<T> extends kotlin.Lazy<T> {
-}

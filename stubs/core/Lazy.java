@@ -1,4 +1,0 @@
-package core;
-
-public interface Lazy<T> extends kotlin.Lazy<T> {
-}

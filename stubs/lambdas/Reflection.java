@@ -1,4 +1,0 @@
-package lambdas;
-
-public class Reflection extends kotlin.jvm.internal.Reflection {
-}

@@ -1,4 +1,0 @@
-package reflect;
-
-public interface KProperty<V> extends kotlin.reflect.KProperty<V> {
-}
