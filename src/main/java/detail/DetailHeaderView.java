@@ -24,6 +24,7 @@ import ankoviews.AnkoViewsFactory;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -165,7 +166,7 @@ public final class DetailHeaderView extends BaseScreenView {
                 AnkoInternals.addView(ankoFrameLayout, indicatorView);
                 FrameLayout.LayoutParams indicatorParams = new FrameLayout.LayoutParams(-2, -2);
                 // bottom | center_horizontal
-                indicatorParams.gravity = 81;
+                indicatorParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
                 // The same 12dp margin on all four sides.
                 int margin = LayoutUtils.dip(ankoFrameLayout, "context", 12);
                 indicatorParams.leftMargin = margin;
@@ -234,7 +235,7 @@ public final class DetailHeaderView extends BaseScreenView {
                 AnkoInternals.addView(ankoToolbar, collapsedTitleView);
                 TextView titleView = (TextView) collapsedTitleView;
                 Toolbar.LayoutParams titleParams = new Toolbar.LayoutParams(-1, -2);
-                titleParams.gravity = 16;
+                titleParams.gravity = Gravity.CENTER_VERTICAL;
                 Context toolbarContext = ankoToolbar.getContext();
                 Preconditions.checkNotNullExpressionValue(toolbarContext, "context");
                 titleParams.setMarginEnd(DimensionUtils.dp(toolbarContext, 16));

@@ -2,6 +2,7 @@ package friends;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -34,8 +35,8 @@ public final class GarleZaHolder extends BaseScreenView {
         Context context = row.getContext();
         PaddingUtils.setVerticalPadding(row, DimensionUtils.dip(context, 8));
         row.setBackground(ViewUtils.attrDrawable(row, com.facebook.stetho.R.attr.selectableItemBackground));
-        // 16 is Gravity.CENTER_VERTICAL, which centres every child on the row's height.
-        row.setGravity(16);
+        // Every child is centred on the row's height.
+        row.setGravity(Gravity.CENTER_VERTICAL);
 
         View iconView = (View) fg.b_2.e_3.invoke(ig.a_2.d(ig.a_2.b(row), 0));
         ImageView programIconView = (ImageView) iconView;

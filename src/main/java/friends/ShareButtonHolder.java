@@ -1,6 +1,7 @@
 package friends;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -27,15 +28,15 @@ public final class ShareButtonHolder extends BaseScreenView {
         fg.i column = (fg.i) root;
         column.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
         Context context = column.getContext();
-        // 16dp padding on all sides. Gravity 17 is Gravity.CENTER.
+        // 16dp padding on all sides.
         PaddingUtils.setPadding(column, DimensionUtils.dip(context, 16));
-        column.setGravity(17);
+        column.setGravity(Gravity.CENTER);
 
         View descriptionView = (View) ModelsKt.createChild(column, 0, fg.b_2.i_3);
         TextView description = (TextView) descriptionView;
         DimensionUtils.styleBodyText(description);
-        // 1 is Gravity.CENTER_HORIZONTAL, so the lines of text are centred.
-        description.setGravity(1);
+        // The lines of text are centred.
+        description.setGravity(Gravity.CENTER_HORIZONTAL);
         description.setText(R.string.friends_list_share);
         ig.a_2.a(column, descriptionView);
         ((TextView) descriptionView).setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
@@ -43,7 +44,7 @@ public final class ShareButtonHolder extends BaseScreenView {
         View buttonView = (View) fg.b_2.i_3.invoke(ig.a_2.d(ig.a_2.b(column), 0));
         TextView button = (TextView) buttonView;
         TextDrawingUtils.styleButton(button);
-        button.setGravity(1);
+        button.setGravity(Gravity.CENTER_HORIZONTAL);
         button.setText(R.string.friends_list_share_btn);
         ig.a_2.a(column, buttonView);
         LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(-2, -2);

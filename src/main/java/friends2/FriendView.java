@@ -2,6 +2,7 @@ package friends2;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -51,9 +52,8 @@ public final class FriendView extends BaseScreenView {
         DimensionUtils.l0(textView);
         textView.setMaxLines(1);
         textView.setEllipsize(TextUtils.TruncateAt.END);
-        // Gravity 1 is CENTER_HORIZONTAL. With one line and an end ellipsis, a long name is cut
-        // rather than wrapped.
-        textView.setGravity(1);
+        // With one line and an end ellipsis, a long name is cut rather than wrapped.
+        textView.setGravity(Gravity.CENTER_HORIZONTAL);
         AnkoInternals.a(ankoLinearLayout, (View) textView);
         // -1 is MATCH_PARENT and -2 is WRAP_CONTENT. The name spans the cell width, which gives
         // centering room.

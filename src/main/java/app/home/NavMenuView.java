@@ -2,6 +2,7 @@ package app.home;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -75,8 +76,7 @@ public final class NavMenuView extends BaseNavigationView {
         // The header row starts hidden. menuLayout keeps the reference to it.
         ViewUtils.setVisible(menu, false);
         j2.f_2.y(menu, DimensionUtils.dp(menu.getContext(), 16));
-        // 16 is Gravity.CENTER_VERTICAL.
-        menu.setGravity(16);
+        menu.setGravity(Gravity.CENTER_VERTICAL);
         fg.b_2 viewFactories = fg.b_2.j;
         fg.b_2$c imageViewFactory = fg.b_2.e_3;
         View logoImage = (View) imageViewFactory.invoke(AnkoInternals.wrapContextIfNeeded(AnkoInternals.getContext(menu), 0));
@@ -130,8 +130,7 @@ public final class NavMenuView extends BaseNavigationView {
         menuLogo.setImageResource(cz.alrenex.a4e.starfest.R.drawable.menu_logo);
         AnkoInternals.addView(logoContainer, menuLogoView);
         FrameLayout.LayoutParams logoParams = new FrameLayout.LayoutParams(-2, -2);
-        // 17 is Gravity.CENTER.
-        logoParams.gravity = 17;
+        logoParams.gravity = Gravity.CENTER;
         menuLogo.setLayoutParams(logoParams);
         AnkoInternals.addView(root, logoContainerView);
         // Height 0 with weight 1 lets the logo container take whatever vertical space the header
@@ -190,7 +189,7 @@ public final class NavMenuView extends BaseNavigationView {
             }
             item.setCompoundDrawablePadding(DimensionUtils.dp(item.getContext(), 16));
             j2.f_2.A(item, DimensionUtils.dp(item.getContext(), 16));
-            item.setGravity(16);
+            item.setGravity(Gravity.CENTER_VERTICAL);
             ImageViewsKt.tintCompoundDrawables(item, 50);
             // init runs after the default styling and before the row is attached, so it can
             // override text, colour or drawables.

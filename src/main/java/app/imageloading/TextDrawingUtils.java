@@ -10,6 +10,7 @@ import android.text.TextDirectionHeuristics;
 import android.text.TextPaint;
 import android.text.TextUtils;
 import android.util.LruCache;
+import android.view.Gravity;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
@@ -38,8 +39,7 @@ public final class TextDrawingUtils {
         n6.e.i(view, "<this>");
         view.setBackgroundResource(R.drawable.btn_background);
         j2.f_2.C(view, R.color.secondary);
-        // 1 is Gravity.CENTER_HORIZONTAL.
-        view.setGravity(1);
+        view.setGravity(Gravity.CENTER_HORIZONTAL);
         view.setTypeface(DimensionUtils.typeface(view));
         // The single-argument setTextSize takes scaled pixels.
         view.setTextSize(15.0f);

@@ -2,6 +2,7 @@ package app.info;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -36,8 +37,7 @@ public final class InfoCategoryHolder extends BaseScreenView {
         textView.setLayoutParams(new ViewGroup.LayoutParams(-1, height));
         DimensionUtils.font(textView);
         textView.setBackground(ViewUtils.getAttrDrawable(textView, com.facebook.stetho.R.attr.selectableItemBackground));
-        // 16 is Gravity.CENTER_VERTICAL.
-        textView.setGravity(16);
+        textView.setGravity(Gravity.CENTER_VERTICAL);
         Drawable icon = DimensionUtils.getDrawableCompat(textView.getContext(), R.drawable.ic_list_arrow);
         Drawable[] compoundDrawables = textView.getCompoundDrawables();
         // Keeps any existing left, top and bottom drawables and replaces only the right one with

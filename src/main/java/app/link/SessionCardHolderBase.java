@@ -2,6 +2,7 @@ package app.link;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewManager;
@@ -78,7 +79,7 @@ public class SessionCardHolderBase extends BaseScreenView {
         ig.a_2.a(frameLayout, likeChild);
         FrameLayout.LayoutParams params3 = new FrameLayout.LayoutParams(-2, -2);
         // Gravity.END
-        params3.gravity = 8388613;
+        params3.gravity = Gravity.END;
         likeButton.setLayoutParams(params3);
         this.btnLike = likeButton;
         View progressChild = (View) fg.a_2.b_4.invoke(ig.a_2.d(ig.a_2.b(frameLayout), 0));
@@ -91,13 +92,13 @@ public class SessionCardHolderBase extends BaseScreenView {
         // A full-width, 4dp-tall strip along the bottom edge.
         FrameLayout.LayoutParams params4 = new FrameLayout.LayoutParams(-1, ModelsKt.frameDip(frameLayout, "context", 4));
         // Gravity.BOTTOM
-        params4.gravity = 80;
+        params4.gravity = Gravity.BOTTOM;
         progressBar.setLayoutParams(params4);
         this.progressBar = progressBar;
         SessionAvatarRow avatarRow = SessionAvatarRowFactory.avatarRow(frameLayout);
         FrameLayout.LayoutParams params5 = new FrameLayout.LayoutParams(-2, -2);
         // Gravity.BOTTOM | Gravity.END
-        params5.gravity = 8388693;
+        params5.gravity = Gravity.END | Gravity.BOTTOM;
         // Sits 8dp up from the bottom and 14dp in from the right edge.
         params5.bottomMargin = ModelsKt.frameDip(frameLayout, "context", 8);
         params5.rightMargin = ModelsKt.frameDip(frameLayout, "context", 14);

@@ -1,6 +1,7 @@
 package app.login;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -31,8 +32,8 @@ public final class LoginLayout extends BaseScreenView {
         View root = (View) fg.a_2.a_5.invoke(AnkoInternals.d(AnkoInternals.b(ankoContext), 0));
         fg.i container = (fg.i) root;
 
-        // 17 is Gravity.CENTER. -1 is MATCH_PARENT for both width and height.
-        container.setGravity(17);
+        // -1 is MATCH_PARENT for both width and height.
+        container.setGravity(Gravity.CENTER);
         container.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
 
         b_2$g textViewFactory = fg.b_2.i_3;
@@ -44,8 +45,7 @@ public final class LoginLayout extends BaseScreenView {
         j2.f_2.C(title, R.color.textPrimary);
         title.setTypeface(DimensionUtils.typeface(title));
 
-        // 1 is Gravity.CENTER_HORIZONTAL.
-        title.setGravity(1);
+        title.setGravity(Gravity.CENTER_HORIZONTAL);
         title.setText(R.string.general_sign_in);
 
         AnkoInternals.a(container, titleView);
@@ -54,7 +54,7 @@ public final class LoginLayout extends BaseScreenView {
         TextView intro = (TextView) introView;
         DimensionUtils.styleText(intro);
         intro.setLineSpacing(0.0F, 1.2F);
-        intro.setGravity(1);
+        intro.setGravity(Gravity.CENTER_HORIZONTAL);
         intro.setText(R.string.login_intro_title);
 
         AnkoInternals.a(container, introView);
@@ -67,9 +67,8 @@ public final class LoginLayout extends BaseScreenView {
         View googleView = (View) textViewFactory.invoke(AnkoInternals.d(AnkoInternals.b(container), 0));
         TextView googleButton = (TextView) googleView;
         TextDrawingUtils.applyButtonStyle(googleButton);
-        // 8388611 is Gravity.START, so the icon and text start at the leading edge in
-        // right-to-left layouts too.
-        googleButton.setGravity(8388611);
+        // START puts the icon and text at the leading edge in right-to-left layouts too.
+        googleButton.setGravity(Gravity.START);
         ViewUtils.setDrawableStart(googleButton, R.drawable.ic_google);
         Context context = googleButton.getContext();
         n6.e.d(context, "context");
@@ -93,7 +92,7 @@ public final class LoginLayout extends BaseScreenView {
         TextView facebookButton = (TextView) facebookView;
         TextDrawingUtils.applyButtonStyle(facebookButton);
         ViewUtils.setDrawableStart(facebookButton, R.drawable.ic_facebook);
-        facebookButton.setGravity(8388611);
+        facebookButton.setGravity(Gravity.START);
         Context context2 = facebookButton.getContext();
         n6.e.d(context2, "context");
         facebookButton.setCompoundDrawablePadding(DimensionUtils.dip(context2, 17));

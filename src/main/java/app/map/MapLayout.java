@@ -2,6 +2,7 @@ package app.map;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -43,8 +44,7 @@ public final class MapLayout extends BaseScreenView {
         button.hide();
         int margin = DimensionUtils.dip(ctx, 16);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
-        // Gravity 85 is BOTTOM | END.
-        params.gravity = 85;
+        params.gravity = Gravity.RIGHT | Gravity.BOTTOM;
         params.setMargins(margin, margin, margin, margin);
         root.addView(button, params);
         btnMyLocation = button;

@@ -1,6 +1,7 @@
 package app.mapmarker;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -38,10 +39,9 @@ public final class ClusterBadgeView extends BaseScreenView {
         textView.setIncludeFontPadding(false);
         ig.a_2.a(frameLayout, textViewResult);
 
-        // -2 is WRAP_CONTENT and gravity 17 is Gravity.CENTER, so the count is centred in the
-        // frame.
+        // -2 is WRAP_CONTENT, and the count is centred in the frame.
         FrameLayout.LayoutParams fLpLayout = new FrameLayout.LayoutParams(-2, -2);
-        fLpLayout.gravity = 17;
+        fLpLayout.gravity = Gravity.CENTER;
         textView.setLayoutParams(fLpLayout);
         txtClusterSize = textView;
 

@@ -1,6 +1,7 @@
 package app.mapmarker;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -46,8 +47,7 @@ public final class ClusterIconView extends BaseScreenView {
         int width = ab.a_2.e(frameLayout, "context", 47);
         int height = ab.a_2.e(frameLayout, "context", 47);
         FrameLayout.LayoutParams backgroundParams = new FrameLayout.LayoutParams(width, height);
-        // Gravity 17 is Gravity.CENTER.
-        backgroundParams.gravity = 17;
+        backgroundParams.gravity = Gravity.CENTER;
         imgBackground.setLayoutParams(backgroundParams);
         this.imgBackground = imgBackground;
 
@@ -59,7 +59,7 @@ public final class ClusterIconView extends BaseScreenView {
         // With centre gravity, a 4 bottom margin shifts the venue image slightly above the exact
         // centre.
         venueParams.bottomMargin = ab.a_2.e(frameLayout, "context", 4);
-        venueParams.gravity = 17;
+        venueParams.gravity = Gravity.CENTER;
         imgVenue.setLayoutParams(venueParams);
         this.imgVenue = imgVenue;
 
@@ -67,9 +67,8 @@ public final class ClusterIconView extends BaseScreenView {
         View frameResult = (FrameLayout) frameView;
         int frameWidth = ab.a_2.f(linearLayout, "context", 47);
         LinearLayout.LayoutParams frameParams = new LinearLayout.LayoutParams(frameWidth, -2);
-        // Gravity 1 is CENTER_HORIZONTAL. The 47-wide frame is centred above the title, whose
-        // height wraps.
-        frameParams.gravity = 1;
+        // The 47-wide frame is centred above the title, whose height wraps.
+        frameParams.gravity = Gravity.CENTER_HORIZONTAL;
         frameResult.setLayoutParams(frameParams);
 
         View titleView = (View) ab.a_2.g(linearLayout, 0, fg.b_2.i_3);
@@ -82,7 +81,7 @@ public final class ClusterIconView extends BaseScreenView {
 
         LinearLayout.LayoutParams layoutParamsObj = new LinearLayout.LayoutParams(-2, -2);
         // The title is also centred horizontally, lining up under the frame even when it is wider.
-        layoutParamsObj.gravity = 1;
+        layoutParamsObj.gravity = Gravity.CENTER_HORIZONTAL;
         txtTitle.setLayoutParams(layoutParamsObj);
         this.txtTitle = txtTitle;
 

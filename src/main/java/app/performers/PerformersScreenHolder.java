@@ -1,6 +1,7 @@
 package app.performers;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -154,13 +155,12 @@ public final class PerformersScreenHolder extends BaseScreenView {
         ma.j_2 indicatorView = (ma.j_2) indicator;
         indicatorView.setTextColor(ComponentUtils.createColorStateList(ViewUtils.getColor(indicatorView, R.color.secondary), null, 62));
         indicatorView.setTextAppearanceRes(R.style.FastScrollerIndicator);
-        // Gravity 8388613 is Gravity.END. The indicator is 40dp wide and full height against the
-        // end edge.
+        // The indicator is 40dp wide and full height against the end edge.
         ig.a_2.a(frameLayout, indicator);
         Context indicatorContext = frameLayout.getContext();
         int indicatorWidth = DimensionUtils.dp(indicatorContext, 40);
         FrameLayout.LayoutParams indicatorParams = new FrameLayout.LayoutParams(indicatorWidth, -1);
-        indicatorParams.gravity = 8388613;
+        indicatorParams.gravity = Gravity.END;
         indicator.setLayoutParams(indicatorParams);
         this.fastScrollerView = indicatorView;
         View thumb = ig.a_2.c(ig.a_2.d(ig.a_2.b(frameLayout), 0), ma.b_2.class);
@@ -175,7 +175,7 @@ public final class PerformersScreenHolder extends BaseScreenView {
         Context thumbWidthContext = frameLayout.getContext();
         int thumbWidth = DimensionUtils.dp(thumbWidthContext, 40);
         FrameLayout.LayoutParams thumbParams = new FrameLayout.LayoutParams(thumbWidth, -1);
-        thumbParams.gravity = 8388613;
+        thumbParams.gravity = Gravity.END;
         Context thumbMarginContext = frameLayout.getContext();
         // A 40dp end margin with a 40dp width puts the thumb in the strip just before the
         // indicator. The indicator covers the last 40dp and the thumb the 40dp before that, so

@@ -2,6 +2,7 @@ package app.programs;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -69,8 +70,8 @@ public final class BottomNavigationLayout extends BaseScreenView {
       // The same view as navigationView, typed as PinHandler so it can be stored in the field.
       BottomNavigationView bottomNavigation = (BottomNavigationView)navigationRoot;
       LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
-      // 80 is Gravity.BOTTOM; width is MATCH_PARENT (-1) and height WRAP_CONTENT (-2).
-      params.gravity = 80;
+      // Width is MATCH_PARENT (-1) and height WRAP_CONTENT (-2).
+      params.gravity = Gravity.BOTTOM;
       bottomNavigation.setLayoutParams(params);
       this.bottomNavigationView = bottomNavigation;
       // The root is attached to ctx before being returned.

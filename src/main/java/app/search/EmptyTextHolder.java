@@ -1,6 +1,7 @@
 package app.search;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -30,8 +31,7 @@ public final class EmptyTextHolder extends BaseScreenView {
         // -1 is MATCH_PARENT for both width and height.
         textView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         ViewsKt.applyTextStyle(textView);
-        // 17 is Gravity.CENTER, so the text is centered both ways.
-        textView.setGravity(17);
+        textView.setGravity(Gravity.CENTER);
         Context context = textView.getContext();
         Preconditions.requireExpression(context, "context");
         int padding = ViewsKt.dip(context, 32);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.StateListDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewManager;
 import android.widget.EditText;
@@ -121,8 +122,7 @@ public final class SearchBar extends ControllerScreenView<SearchController> {
         editText.setHintTextColor(ViewUtils.colorWithAlpha(editText, R.color.textPrimary, 60));
         Context editContext = editText.getContext();
         j2.f_2.y(editText, DimensionUtils.dip(editContext, 24));
-        // 16 is Gravity.CENTER_VERTICAL.
-        editText.setGravity(16);
+        editText.setGravity(Gravity.CENTER_VERTICAL);
         ig.a_2.a(searchBox, editView);
         EditText searchEdit = (EditText) editView;
         // The field fills the whole box, so the close button added next overlaps its end edge.
@@ -140,9 +140,9 @@ public final class SearchBar extends ControllerScreenView<SearchController> {
         int closeWidth = ModelsKt.frameDip(searchBox, "context", 48);
         int closeHeight = ModelsKt.frameDip(searchBox, "context", 48);
         FrameLayout.LayoutParams closeParams = new FrameLayout.LayoutParams(closeWidth, closeHeight);
-        // 8388613 is Gravity.END, which puts the 48x48 dp button on the right in left-to-right
-        // layouts and on the left in right-to-left ones.
-        closeParams.gravity = 8388613;
+        // END puts the 48x48 dp button on the right in left-to-right layouts and on the left in
+        // right-to-left ones.
+        closeParams.gravity = Gravity.END;
         close.setLayoutParams(closeParams);
         btnClear = close;
         ig.a_2.a(root, searchBoxView);

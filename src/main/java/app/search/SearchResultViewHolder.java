@@ -1,6 +1,7 @@
 package app.search;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -29,9 +30,8 @@ public final class SearchResultViewHolder extends BaseScreenView {
         Context context = layout.getContext();
         j2.f_2.y(layout, DimensionUtils.dip(context, 16));
         layout.setBackground(ViewUtils.attrDrawable(layout, com.facebook.stetho.R.attr.selectableItemBackground));
-        // 16 is Gravity.CENTER_VERTICAL, so the icon and the title are centred vertically in the
-        // row.
-        layout.setGravity(16);
+        // The icon and the title are centred vertically in the row.
+        layout.setGravity(Gravity.CENTER_VERTICAL);
         fg.b_2 views = fg.b_2.j;
         View iconView = (View) fg.b_2.e_3.invoke(ig.a_2.d(ig.a_2.b(layout), 0));
         ((ImageView) iconView).setImageAlpha(128);

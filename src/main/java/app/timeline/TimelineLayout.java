@@ -1,6 +1,7 @@
 package app.timeline;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -66,14 +67,14 @@ public final class TimelineLayout extends rb.e {
         ig.a_2.a(frameLayout2, textView);
         FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(-2, -2);
         // centered
-        layoutParams2.gravity = 17;
+        layoutParams2.gravity = Gravity.CENTER;
         view.setLayoutParams(layoutParams2);
         ig.a_2.a(frameLayout, frame2);
         FrameLayout frameLayout3 = (FrameLayout) frame2;
         FrameLayout.LayoutParams layoutParams3 = new FrameLayout.LayoutParams(
                 ab.a_2.e(frameLayout, "context", 54), ab.a_2.e(frameLayout, "context", 54));
         // bottom right corner
-        layoutParams3.gravity = 85;
+        layoutParams3.gravity = Gravity.RIGHT | Gravity.BOTTOM;
         layoutParams3.rightMargin = ab.a_2.e(frameLayout, "context", 16);
         layoutParams3.bottomMargin = ab.a_2.e(frameLayout, "context", 16);
         frameLayout3.setLayoutParams(layoutParams3);

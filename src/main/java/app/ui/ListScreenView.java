@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewManager;
@@ -135,8 +136,8 @@ public final class ListScreenView extends BaseScreenView {
         ViewUtils.setVisible(progressBar, false);
         ig.a_2.a(ankoFrameLayout, progress);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
-        // 17 is Gravity.CENTER, so the wrap-content progress bar sits in the middle of the screen.
-        params.gravity = 17;
+        // The wrap-content progress bar sits in the middle of the screen.
+        params.gravity = Gravity.CENTER;
         progressBar.setLayoutParams(params);
         ig.a_2.a(ankoContext, view);
         return (FrameLayout) view;

@@ -1,6 +1,7 @@
 package app.venue2;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,8 +27,7 @@ public final class VenueHolder extends BaseScreenView {
   a2.m_2.g(textView);
   // The whole row gets a click listener on bind, so it gets the standard touch feedback.
   textView.setBackground(ViewUtils.resolveDrawable(textView, com.facebook.stetho.R.attr.selectableItemBackground));
-  // 16 is Gravity.CENTER_VERTICAL.
-  textView.setGravity(16);
+  textView.setGravity(Gravity.CENTER_VERTICAL);
   Context context2 = textView.getContext();
   n6.e.d(context2, "context");
   j2.f_2.y(textView, a2.m_2.D(context2, 16));

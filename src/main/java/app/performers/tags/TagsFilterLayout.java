@@ -4,6 +4,7 @@ import a2.m_2;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -91,9 +92,8 @@ public final class TagsFilterLayout extends BaseScreenView {
         ig.a_2.a(frame_layout, text_view);
         View reset_view = (TextView)text_view;
         FrameLayout.LayoutParams layout_params = new FrameLayout.LayoutParams(-2, -2);
-        // 16 is Gravity.CENTER_VERTICAL. With no horizontal gravity, Reset sits at the start of
-        // the frame.
-        layout_params.gravity = 16;
+        // With no horizontal gravity, Reset sits at the start of the frame.
+        layout_params.gravity = Gravity.CENTER_VERTICAL;
         TextView text_view2 = (TextView)reset_view;
         text_view2.setLayoutParams((ViewGroup.LayoutParams)layout_params);
         this.btnReset = text_view2;
@@ -106,8 +106,8 @@ public final class TagsFilterLayout extends BaseScreenView {
         View title_cast = (TextView)title_child;
         TextView title = (TextView)title_cast;
         FrameLayout.LayoutParams title_params = new FrameLayout.LayoutParams(-2, -2);
-        // 17 is Gravity.CENTER, so the title stays centred whatever the widths of the two buttons.
-        title_params.gravity = 17;
+        // The title stays centred whatever the widths of the two buttons.
+        title_params.gravity = Gravity.CENTER;
         title.setLayoutParams((ViewGroup.LayoutParams)title_params);
         View close_view = (View)(fg.b_2.e_3.invoke(ig.a_2.d(ig.a_2.b(frame_layout), 0)));
         ImageView close_button = (ImageView)(close_view);
@@ -135,9 +135,9 @@ public final class TagsFilterLayout extends BaseScreenView {
         View result_view = (ImageView)close_view;
         ImageView close_image = (ImageView)result_view;
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
-        // 8388629 is Gravity.END (8388613) plus CENTER_VERTICAL (16). Close sits at the end,
-        // following layout direction, and the end margin keeps it off the edge.
-        params.gravity = 8388629;
+        // Close sits at the end, following layout direction, and the end margin keeps it off the
+        // edge.
+        params.gravity = Gravity.END | Gravity.CENTER_VERTICAL;
         Context ctx_context = frame_layout.getContext();
         n6.e.d(ctx_context, "context");
         padding = m_2.D(ctx_context, 8);
@@ -201,7 +201,7 @@ public final class TagsFilterLayout extends BaseScreenView {
         TextView apply_button2 = (TextView)apply_view;
         FrameLayout.LayoutParams apply_params = new FrameLayout.LayoutParams(-2, -2);
         // Apply is centred in the bottom bar.
-        apply_params.gravity = 17;
+        apply_params.gravity = Gravity.CENTER;
         apply_button2.setLayoutParams((ViewGroup.LayoutParams)apply_params);
         this.btnApply = apply_button2;
         View bottom_child = frame_layout2;

@@ -6,6 +6,7 @@ import af.l_2;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -54,8 +55,8 @@ public final class SessionInfoView extends fg.i {
         TextView view = (TextView) dateView;
         DimensionUtils.styleBodyText(view);
         TextColors.setTextColorRes(view, R.color.textPrimary);
-        // 16 is Gravity.CENTER_VERTICAL, which lines the text up with its icon.
-        view.setGravity(16);
+        // Centred vertically, the text lines up with its icon.
+        view.setGravity(Gravity.CENTER_VERTICAL);
         ViewUtils.setStartDrawable(view, R.drawable.ic_date);
         Context context = view.getContext();
         n6.e.d(context, "context");
@@ -78,7 +79,7 @@ public final class SessionInfoView extends fg.i {
         TextView view2 = (TextView) timeView;
         DimensionUtils.styleBodyText(view2);
         TextColors.setTextColorRes(view2, R.color.textPrimary);
-        view2.setGravity(16);
+        view2.setGravity(Gravity.CENTER_VERTICAL);
         ViewUtils.setStartDrawable(view2, R.drawable.ic_time);
         Context context3 = view2.getContext();
         n6.e.d(context3, "context");
@@ -101,7 +102,7 @@ public final class SessionInfoView extends fg.i {
         // it depending on whether a tap handler is given.
         DimensionUtils.styleAccentText(view3);
         TextColors.setTextColorRes(view3, R.color.secondary);
-        view3.setGravity(16);
+        view3.setGravity(Gravity.CENTER_VERTICAL);
         ViewUtils.setStartDrawable(view3, R.drawable.ic_location);
         Context context5 = view3.getContext();
         n6.e.d(context5, "context");
@@ -122,7 +123,7 @@ public final class SessionInfoView extends fg.i {
         TextView view4 = (TextView) attendeesView;
         DimensionUtils.styleBodyText(view4);
         TextColors.setTextColorRes(view4, R.color.textPrimary);
-        view4.setGravity(16);
+        view4.setGravity(Gravity.CENTER_VERTICAL);
         ViewUtils.setStartDrawable(view4, R.drawable.ic_people);
         Context context7 = view4.getContext();
         n6.e.d(context7, "context");
