@@ -13,7 +13,7 @@ import delegates.PropertyDelegates;
 import friends.GarleZaItemModel;
 import friends.ShareDescriptionItemModel;
 
-import hf.i;
+import kotlin.reflect.KProperty;
 
 import java.util.List;
 
@@ -87,7 +87,7 @@ public final class GarleZaListController extends com.airbnb.epoxy.n_2 {
      * Getters and setters index this array by position: loggedIn 0, editMode 1, friendPrograms 2.
      * Reordering entries breaks them.
      */
-    public static final i<Object>[] $$delegatedProperties = new i[] { new l_2(GarleZaListController.class, "loggedIn", "getLoggedIn()Ljava/lang/Boolean;"),
+    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[] { new l_2(GarleZaListController.class, "loggedIn", "getLoggedIn()Ljava/lang/Boolean;"),
         new l_2(GarleZaListController.class, "editMode", "getEditMode()Z"),
         new l_2(GarleZaListController.class, "friendPrograms", "getFriendPrograms()Ljava/util/List;") };
 }

@@ -20,7 +20,7 @@ import delegates.PropertyDelegates;
 
 import app.zenmerel.ZenmeRelSectionModel;
 
-import hf.i;
+import kotlin.reflect.KProperty;
 
 import friends2.FriendsSectionModel;
 
@@ -107,7 +107,7 @@ public final class HomeController extends EpoxyController {
      * Getters and setters index this array by position, from userProgram at 0 to userSignedIn at
      * 4. Reordering entries breaks them.
      */
-    public static final i<Object>[] $$delegatedProperties = new i[] { new l_2(HomeController.class, "userProgram", "getUserProgram()Lcz/alrenex/a4e/model/UserProgramFull;"),
+    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[] { new l_2(HomeController.class, "userProgram", "getUserProgram()Lcz/alrenex/a4e/model/UserProgramFull;"),
         new l_2(HomeController.class, "zenmeRel", "getZenmeRel()Ljava/util/List;"),
         new l_2(HomeController.class, "friendPrograms", "getFriendPrograms()Ljava/util/List;"),
         new l_2(HomeController.class, "news", "getNews()Ljava/util/List;"),

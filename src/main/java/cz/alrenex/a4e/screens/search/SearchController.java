@@ -11,7 +11,7 @@ import delegates.ControllerDelegates;
 
 import df.a_2;
 
-import hf.i;
+import kotlin.reflect.KProperty;
 
 import java.util.Iterator;
 import java.util.List;
@@ -28,8 +28,8 @@ public final class SearchController extends com.airbnb.epoxy.n_2 {
     private final a_2 searchablesDelegate;
     private boolean searchActive;
     // Property reference backing the delegated "searchables" property.
-    public static final i<Object>[] $$delegatedProperties =
-            new i[]{
+    public static final KProperty<Object>[] $$delegatedProperties =
+            new KProperty[]{
             new l_2(SearchController.class, "searchables", "getSearchables()Ljava/util/List;")
     };
 

@@ -10,7 +10,7 @@ import cz.alrenex.a4e.model.Venue;
 
 import df.ReadWriteProperty;
 
-import hf.KProperty;
+import kotlin.reflect.KProperty;
 
 import java.util.Iterator;
 import java.util.List;

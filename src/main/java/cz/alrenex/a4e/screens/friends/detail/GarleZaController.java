@@ -18,7 +18,7 @@ import formatting.DimensionUtils;
 
 import friends.DayHeaderModel;
 
-import hf.i;
+import kotlin.reflect.KProperty;
 
 import java.util.List;
 import java.util.Map;
@@ -55,7 +55,7 @@ public final class GarleZaController extends EpoxyController {
     public final ProgramData getProgramData() { return (ProgramData) programDataDelegate.a($$delegatedProperties[0]); }
     public final void setProgramData(ProgramData value) { programDataDelegate.c($$delegatedProperties[0], value); }
 
-    public static final i<Object>[] $$delegatedProperties = new i[] { new l_2(GarleZaController.class, "programData", "getProgramData()Lcz/alrenex/a4e/model/ProgramData;") };
+    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[] { new l_2(GarleZaController.class, "programData", "getProgramData()Lcz/alrenex/a4e/model/ProgramData;") };
 
     public void add(app.link.SessionCardModelBuilder model) {
         add((com.airbnb.epoxy.EpoxyModel<?>) model);

@@ -17,7 +17,7 @@ import formatting.DimensionUtils;
 
 import friends.DayHeaderModel;
 
-import hf.i;
+import kotlin.reflect.KProperty;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -45,7 +45,7 @@ public final class FriendSharedProgramController extends com.airbnb.epoxy.n_2 {
     public final UserProgramFull getUserProgram() { return (UserProgramFull) userProgramDelegate.a($$delegatedProperties[0]); }
     public final void setUserProgram(UserProgramFull value) { userProgramDelegate.c($$delegatedProperties[0], value); }
 
-    public static final i<Object>[] $$delegatedProperties = new i[] { new l_2(FriendSharedProgramController.class, "userProgram", "getUserProgram()Lcz/alrenex/a4e/model/UserProgramFull;") };
+    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[] { new l_2(FriendSharedProgramController.class, "userProgram", "getUserProgram()Lcz/alrenex/a4e/model/UserProgramFull;") };
 
     public FriendSharedProgramController(Context context,
                                          af.l_2<? super SessionData, m_2> onSessionClick,

@@ -8,7 +8,7 @@ import delegates.ControllerDelegates;
 
 import df.a_2;
 
-import hf.i;
+import kotlin.reflect.KProperty;
 
 import java.util.Iterator;
 import java.util.SortedSet;
@@ -29,8 +29,8 @@ public final class TagsFilterController extends EpoxyController {
     private final boolean showRemoveButton;
     private final a_2 tagsDelegate;
     // Property reference backing the delegated "tags" property.
-    public static final i<Object>[] $$delegatedProperties =
-            new i[]{
+    public static final KProperty<Object>[] $$delegatedProperties =
+            new KProperty[]{
             new l_2(TagsFilterController.class, "tags", "getTags()Ljava/util/SortedSet;")
     };
 

@@ -1,4 +1,0 @@
-package hf;
-
-public interface KProperty<V> extends kotlin.reflect.KProperty<V> {
-}

@@ -1,4 +1,0 @@
-package hf;
-
-public interface i<V> extends kotlin.reflect.KProperty<V> {
-}
