@@ -16,7 +16,7 @@ public final class d_2 {
         return new Value<>(LazyKt.lazy(initializer));
     }
 
-    public static final class Value<T> implements qe.e<T>, qe.i<T>, qe.Lazy<T> {
+    public static final class Value<T> implements kotlin.Lazy<T> {
         private final kotlin.Lazy<T> lazy;
 
         Value(kotlin.Lazy<T> lazy) {

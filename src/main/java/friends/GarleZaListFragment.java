@@ -43,7 +43,7 @@ public final class GarleZaListFragment extends BaseFragment implements Confirmat
     /**
      * Holds the view model lazily; the instance is built on the first getViewModel() call.
      */
-    public final qe.e viewModel;
+    public final kotlin.Lazy viewModel;
     /**
      * Assigned in K. Y and the observers throw if it is still unset.
      */

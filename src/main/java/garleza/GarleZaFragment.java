@@ -33,7 +33,7 @@ public final class GarleZaFragment extends BaseFragment {
     public static final Companion companion = new Companion();
     public static final Companion Companion = companion;
     public GarleZaController controller;
-    public final qe.e viewModel;
+    public final kotlin.Lazy viewModel;
 
     public static final class Companion {
         /**

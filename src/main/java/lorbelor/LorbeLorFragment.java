@@ -28,8 +28,8 @@ import io.reactivex.Observable;
 public final class LorbeLorFragment extends EpoxyFragment {
     
     public static final Companion companion = new Companion();
-    public final qe.i controller;
-    public final qe.e viewModel;
+    public final kotlin.Lazy controller;
+    public final kotlin.Lazy viewModel;
 
     public LorbeLorFragment() {
         // Supplies the performer id from the fragment arguments as view model parameters.
@@ -78,7 +78,7 @@ public final class LorbeLorFragment extends EpoxyFragment {
                 super(0);
             }
         }
-        this.controller = (qe.i) e2.d_2.f(new ControllerProducer());
+        this.controller = e2.d_2.f(new ControllerProducer());
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class MyProgramFragment extends BaseFragment {
 
   public MyProgramController controller;
 
-  public final qe.e viewModel;
+  public final kotlin.Lazy viewModel;
 
   public MyProgramFragment() {
     // Supplies the view model store owned by this fragment.

@@ -40,7 +40,7 @@ public final class NewsFragment extends BaseFragment {
 
     public static final int $stable = 0;
     public static final int ZERO = 0;
-    public final qe.e viewModel;
+    public final kotlin.Lazy viewModel;
     public final NewsController newsController;
 
     public NewsFragment() {

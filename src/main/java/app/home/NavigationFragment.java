@@ -34,7 +34,7 @@ public final class NavigationFragment extends BaseFragment {
 
   public final boolean socialEnabled;
 
-  public final qe.e viewModel;
+  public final kotlin.Lazy viewModel;
 
   public NavMenuView layout;
 

@@ -52,9 +52,9 @@ import java.util.List;
 import java.util.Objects;
 
 public final class HomeFragment extends BaseFragment {
-    public final qe.e viewModel;
+    public final kotlin.Lazy viewModel;
 
-    public final qe.e socialEnabled;
+    public final kotlin.Lazy socialEnabled;
 
     public HomeController homeController;
 

@@ -27,7 +27,7 @@ public final class InfoFragment extends BaseFragment {
   * The view model comes from this fragment's store, with the item id from the arguments as its
   * parameter.
   */
- public final qe.e viewModel$delegate = e2.d_2.e(3, new ViewModelCreator(this, new StoreOwnerProvider(this), new ArgumentsParameters()));
+ public final kotlin.Lazy viewModel$delegate = e2.d_2.e(3, new ViewModelCreator(this, new StoreOwnerProvider(this), new ArgumentsParameters()));
 
  public String title;
 

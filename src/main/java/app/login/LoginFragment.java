@@ -35,7 +35,7 @@ import qe.Unit;
  */
 public final class LoginFragment extends BaseFragment {
     public static final int DEFAULT_FLAG = 0;
-    public final qe.e viewModelLazy;
+    public final kotlin.Lazy viewModelLazy;
     public LoginLayout layout;
 
     @Override

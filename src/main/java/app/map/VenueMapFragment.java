@@ -39,7 +39,7 @@ public final class VenueMapFragment extends BaseFragment implements MarkerAdapte
      * Built through ViewModelLazyFactory, which resolves VenueMapViewModel using this fragment's
      * store.
      */
-    public final qe.e viewModel = e2.d_2.e(3, new ViewModelLazyFactory(this, new ViewModelStoreProvider(this)));
+    public final kotlin.Lazy viewModel = e2.d_2.e(3, new ViewModelLazyFactory(this, new ViewModelStoreProvider(this)));
     /**
      * Null until MapReadyInitializer runs, so every reader checks it first.
      */

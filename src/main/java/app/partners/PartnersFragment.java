@@ -28,7 +28,7 @@ import java.util.List;
  * another; a tap opens them in the gallery.
  */
 public final class PartnersFragment extends BaseFragment {
-    public final qe.e viewModel = e2.d_2.e(3, (af.a_2) () -> ListsKt.getViewModel(this, (af.a_2) () -> new mg.a_2(E()), bf.u_2.a(PartnersViewModel.class), null));
+    public final kotlin.Lazy viewModel = e2.d_2.e(3, (af.a_2) () -> ListsKt.getViewModel(this, (af.a_2) () -> new mg.a_2(E()), bf.u_2.a(PartnersViewModel.class), null));
     public LinearLayout imagesLayout;
 
     @Override

@@ -39,14 +39,14 @@ import io.reactivex.disposables.Disposable;
  */
 public final class PerformersFragment extends BaseFragment {
     public static final Companion companion = new Companion();
-    public final qe.i screenMode;
-    public final qe.e viewModel;
+    public final kotlin.Lazy screenMode;
+    public final kotlin.Lazy viewModel;
     public PerformersController controller;
     public TagsFilterController tagsController;
     public PerformersScreenHolder layout;
 
     public PerformersFragment() {
-        this.screenMode = (qe.i) e2.d_2.f(() -> {
+        this.screenMode = e2.d_2.f(() -> {
             PerformersScreenMode mode = (PerformersScreenMode) PerformersFragment.this.requireArguments().getParcelable("screen_mode");
             n6.e.e(mode);
             return mode;

@@ -48,7 +48,7 @@ public final class ScheduleFragment extends BaseFragment {
         }
     }
 
-    public final qe.e viewModel = e2.d_2.e(3, () -> koin.KoinExtensions.getViewModel(this, (kotlin.jvm.functions.Function0<Object>) () -> this,
+    public final kotlin.Lazy viewModel = e2.d_2.e(3, () -> koin.KoinExtensions.getViewModel(this, (kotlin.jvm.functions.Function0<Object>) () -> this,
             kotlin.jvm.JvmClassMappingKt.getKotlinClass(ScheduleItemViewModel.class), null));
     public TabLayout tabs;
     private static final int CONTAINER_ID = View.generateViewId();

@@ -40,7 +40,7 @@ public final class SettingsFragment extends BaseFragment {
     /**
      * The view model is resolved lazily through the fragment's own view-model store.
      */
-    public final qe.e settingsViewModelLazy = e2.d_2.e(3, new SettingsViewModelFactory(this, new ViewModelStoreFactory(this)));
+    public final kotlin.Lazy settingsViewModelLazy = e2.d_2.e(3, new SettingsViewModelFactory(this, new ViewModelStoreFactory(this)));
     public final String privacyPolicyUrl;
 
     /**

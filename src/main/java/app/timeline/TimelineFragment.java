@@ -24,7 +24,7 @@ import schedule.DaySessions;
  * runs and the now line is off screen, goes back to the current day and time.
  */
 public final class TimelineFragment extends BaseFragment {
-    public final qe.e viewModel = e2.d_2.e(3, () -> koin.KoinExtensions.getViewModel(this, (kotlin.jvm.functions.Function0<Object>) () -> this,
+    public final kotlin.Lazy viewModel = e2.d_2.e(3, () -> koin.KoinExtensions.getViewModel(this, (kotlin.jvm.functions.Function0<Object>) () -> this,
             kotlin.jvm.JvmClassMappingKt.getKotlinClass(TimelineViewModel.class), null));
     public TimelineLayout layout;
     /**

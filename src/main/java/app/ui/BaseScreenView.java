@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.view.View;
 
-import qe.i;
+import kotlin.Lazy;
 
 /**
  * Subclasses describe their view in a(); getView builds it on first call, and fields a() sets are
@@ -11,7 +11,7 @@ import qe.i;
  */
 public abstract class BaseScreenView implements fg.d_2<Context> {
     public final Context context;
-    public final i viewLazy;
+    public final Lazy viewLazy;
 
     public BaseScreenView(Context context2) {
         n6.e.i(context2, "context");
@@ -29,7 +29,7 @@ public abstract class BaseScreenView implements fg.d_2<Context> {
                 super(0);
             }
         }
-        this.viewLazy = (i) e2.d_2.f(new ViewFactory());
+        this.viewLazy = e2.d_2.f(new ViewFactory());
     }
 
     public final View getView() {

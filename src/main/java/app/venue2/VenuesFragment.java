@@ -30,7 +30,7 @@ public final class VenuesFragment extends BaseFragment {
  /**
   * Built from this fragment's store with no parameters.
   */
- public final qe.e viewModel$delegate = e2.d_2.e(3, new ViewModelFactory(this, new StoreOwnerFactory(this)));
+ public final kotlin.Lazy viewModel$delegate = e2.d_2.e(3, new ViewModelFactory(this, new StoreOwnerFactory(this)));
  public final VenuesController adapter;
 
  public static final int DEFAULT_INDEX = 0;

@@ -41,7 +41,7 @@ import qe.m_2;
  */
 public final class SharedProgramFragment extends BaseFragment {
     public static final Companion Companion;
-    public final qe.e viewModel$delegate;
+    public final kotlin.Lazy viewModel$delegate;
     public boolean toolbarEnabled;
     public ShareProgramView layout;
     public FriendSharedProgramController controller;

@@ -36,15 +36,15 @@ import io.reactivex.disposables.Disposable;
 public final class TagsFilterFragment extends BaseFragment {
     public static final Companion Companion = new Companion();
     public static final Companion companion = Companion;
-    public final qe.e viewModel;
+    public final kotlin.Lazy viewModel;
     public TagsFilterController controller;
     public TagsFilterLayout layout;
-    public final qe.i screenMode;
+    public final kotlin.Lazy screenMode;
 
     public TagsFilterFragment() {
         // The arguments must hold a PerformersScreenMode under "screen_mode". The cast below fails
         // for any other type.
-        qe.i screenModeLazy = (qe.i) e2.d_2.f(new af.a_2() {
+        kotlin.Lazy screenModeLazy = e2.d_2.f(new af.a_2() {
             @Override
             public final Object d() {
                 Parcelable parcelable = TagsFilterFragment.this.i0().getParcelable("screen_mode");

@@ -27,7 +27,7 @@ import io.reactivex.disposables.Disposable;
 public final class SessionsFragment extends BaseFragment {
     public static final int initMarker = 0;
 
-    public final qe.e viewModel = e2.d_2.e(3, () -> koin.KoinExtensions.getViewModel(this, (kotlin.jvm.functions.Function0<Object>) () -> this,
+    public final kotlin.Lazy viewModel = e2.d_2.e(3, () -> koin.KoinExtensions.getViewModel(this, (kotlin.jvm.functions.Function0<Object>) () -> this,
             kotlin.jvm.JvmClassMappingKt.getKotlinClass(ScheduleSessionsViewModel.class), null));
     public final ScheduleSessionsController controller = new ScheduleSessionsController(
             (af.l_2<SessionData, qe.m_2>) sessionData -> {

@@ -25,7 +25,7 @@ import n6.Intrinsics;
 
 import io.reactivex.Maybe;
 
-import qe.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import sc.Scheduler;

@@ -1,4 +1,0 @@
-package qe;
-
-public interface Lazy<T> extends kotlin.Lazy<T> {
-}

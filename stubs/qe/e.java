@@ -1,4 +1,0 @@
-package qe;
-
-public interface e<T> extends kotlin.Lazy<T> {
-}

@@ -1,4 +1,0 @@
-package qe;
-
-public interface i<T> extends kotlin.Lazy<T> {
-}
