@@ -6,8 +6,8 @@ public final class Lazies {
     private Lazies() {
     }
 
-    public static <T> e2.d_2.Value<T> lazyWithMode(int mode, Function0<? extends T> initializer) {
-        return e2.d_2.e(mode, initializer);
+    public static <T> kotlin.Lazy<T> lazyWithMode(int mode, Function0<? extends T> initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.values()[mode - 1], initializer);
     }
 
     public static <T> SynchronizedLazyImpl<T> synchronizedLazy(Function0<? extends T> initializer) {

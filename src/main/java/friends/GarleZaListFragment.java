@@ -32,6 +32,8 @@ import java.util.List;
 import java.util.Objects;
 
 import com.google.firebase.auth.FirebaseUser;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Lists the programs of followed users. From here the user can open a program, stop following one
@@ -58,7 +60,7 @@ public final class GarleZaListFragment extends BaseFragment implements Confirmat
         // The supplier is given this fragment, so the view model lookup is scoped to it.
         af.a_2 storeOwnerSupplier = new ViewModelStoreSupplier(this);
         // Resolves the view model lazily, scoped to this fragment's store
-        this.viewModel = e2.d_2.e(3, new ViewModelCreator(this, storeOwnerSupplier));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelCreator(this, storeOwnerSupplier));
     }
 
     /**

@@ -28,6 +28,8 @@ import friends.FunctionAdapter;
 import io.reactivex.Observable;
 
 import qe.m_2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class GarleZaFragment extends BaseFragment {
     public static final Companion companion = new Companion();
@@ -162,7 +164,7 @@ public final class GarleZaFragment extends BaseFragment {
     public GarleZaFragment() {
         ProgramIdSupplier programIdSupplier = new ProgramIdSupplier();
         StoreProvider storeProvider = new StoreProvider(this);
-        this.viewModel = e2.d_2.e(3, new ViewModelLazy(this, storeProvider, programIdSupplier));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazy(this, storeProvider, programIdSupplier));
     }
 
     @Override

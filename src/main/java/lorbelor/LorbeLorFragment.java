@@ -20,6 +20,8 @@ import bf.j_2;
 import cz.alrenex.a4e.screens.lorbelor.LorbeLorController;
 
 import io.reactivex.Observable;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Performer detail screen. The view model and the controller are held behind the viewModel and
@@ -56,7 +58,7 @@ public final class LorbeLorFragment extends EpoxyFragment {
         StoreOwnerProvider storeOwnerProvider = new StoreOwnerProvider(this);
         // The view model is requested for this fragment, with StoreOwnerProvider as the owner
         // producer and the performer id as its parameter.
-        this.viewModel = e2.d_2.e(3, new ViewModelFactory(this, storeOwnerProvider, parametersProducer));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, storeOwnerProvider, parametersProducer));
         final class ControllerProducer extends j_2 implements af.a_2 {
             /**
              * Each handler keeps a reference to this fragment. They are passed in the order link,
@@ -78,7 +80,7 @@ public final class LorbeLorFragment extends EpoxyFragment {
                 super(0);
             }
         }
-        this.controller = e2.d_2.f(new ControllerProducer());
+        this.controller = LazyKt.lazy(new ControllerProducer());
     }
 
     @Override

@@ -43,6 +43,8 @@ import app.util.SdkUtils;
 import app.venue.VenueDetailFragment;
 
 import app.views.ViewUtils;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Screen of the user's own program. It shows a row of day tabs, a list of liked sessions and a
@@ -86,7 +88,7 @@ public final class MyProgramFragment extends BaseFragment {
       }
     }
     final ViewModelProvider viewModelProvider = new ViewModelProvider();
-    this.viewModel = e2.d_2.e(3, viewModelProvider);
+    this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, viewModelProvider);
   }
 
   /**

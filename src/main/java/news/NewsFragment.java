@@ -32,6 +32,8 @@ import java.util.List;
 import io.reactivex.Observable;
 
 import qe.m_2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Screen listing the news items.
@@ -49,7 +51,7 @@ public final class NewsFragment extends BaseFragment {
         // first.
         ViewModelOwnerProducer ownerProducer = new ViewModelOwnerProducer(this);
 
-        this.viewModel = e2.d_2.e(3, new ViewModelProducer(this, ownerProducer));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelProducer(this, ownerProducer));
 
         // Row click handler: opens the detail screen for the clicked item's id. When the fragment
         // has no FragmentActivity, the click does nothing.

@@ -24,6 +24,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import io.reactivex.Observable;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * The menu screen: remote-config menu items, a login or user area, and a partner link.
@@ -55,7 +57,7 @@ public final class NavigationFragment extends BaseFragment {
     StoreOwnerProvider ownerProvider = new StoreOwnerProvider(this);
     // The view model is produced by the factory, with this fragment as store owner. getValue
     // yields a UserViewModel.
-    viewModel = e2.d_2.e(3, new ViewModelProviderFactory(this, ownerProvider));
+    viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelProviderFactory(this, ownerProvider));
   }
 
   @Override

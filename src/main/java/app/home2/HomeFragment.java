@@ -50,6 +50,8 @@ import app.util.SdkUtils;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class HomeFragment extends BaseFragment {
     public final kotlin.Lazy viewModel;
@@ -69,7 +71,7 @@ public final class HomeFragment extends BaseFragment {
                 return new mg.a_2(owner.getViewModelStore());
             }
         };
-        viewModel = e2.d_2.e(3, new af.a_2() {
+        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new af.a_2() {
             @Override
             public final Object d() {
                 return jd.b_2.n(HomeFragment.this, viewModelStoreProvider, u_2.a(HomeViewModel.class), null);
@@ -77,7 +79,7 @@ public final class HomeFragment extends BaseFragment {
         });
         final ComponentCallbacks callbacks = this;
         final xg.a_2 socialQualifier = m_2.f0(RemoteConfigKey.SOCIAL_ENABLED);
-        socialEnabled = e2.d_2.e(1, new af.a_2() {
+        socialEnabled = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new af.a_2() {
             @Override
             public final Object d() {
                 return ((o.g_2) jd.b_2.k(callbacks).u).a().a(u_2.a(Boolean.class), socialQualifier, null);

@@ -19,6 +19,8 @@ import cz.alrenex.a4e.model.api.LambdaAdapter;
 import cz.alrenex.a4e.screens.main.MainActivity;
 
 import friends.FunctionAdapter;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class InfoFragment extends BaseFragment {
  public InfoLayout layout;
@@ -27,7 +29,7 @@ public final class InfoFragment extends BaseFragment {
   * The view model comes from this fragment's store, with the item id from the arguments as its
   * parameter.
   */
- public final kotlin.Lazy viewModel$delegate = e2.d_2.e(3, new ViewModelCreator(this, new StoreOwnerProvider(this), new ArgumentsParameters()));
+ public final kotlin.Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelCreator(this, new StoreOwnerProvider(this), new ArgumentsParameters()));
 
  public String title;
 

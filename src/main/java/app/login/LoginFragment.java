@@ -28,6 +28,8 @@ import friends.FunctionAdapter;
 import io.reactivex.Observable;
 
 import qe.Unit;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Sign-in screen with Google and Facebook buttons. It finishes its activity when the emitted
@@ -145,7 +147,7 @@ public final class LoginFragment extends BaseFragment {
         ViewModelStoreProvider viewModelStoreProvider = new ViewModelStoreProvider(this);
         // ViewModelProvider resolves LoginViewModel by class using the store from
         // ViewModelStoreProvider.
-        this.viewModelLazy = e2.d_2.e(3, new ViewModelProvider(this, viewModelStoreProvider));
+        this.viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelProvider(this, viewModelStoreProvider));
     }
 
     public static final class ViewModelProvider extends Lambda implements af.a_2 {

@@ -26,6 +26,8 @@ import io.reactivex.Observable;
 import io.reactivex.Single;
 
 import java.util.Objects;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Map screen of clustered venue markers. Tapping a marker with detail data opens that venue's
@@ -39,7 +41,7 @@ public final class VenueMapFragment extends BaseFragment implements MarkerAdapte
      * Built through ViewModelLazyFactory, which resolves VenueMapViewModel using this fragment's
      * store.
      */
-    public final kotlin.Lazy viewModel = e2.d_2.e(3, new ViewModelLazyFactory(this, new ViewModelStoreProvider(this)));
+    public final kotlin.Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazyFactory(this, new ViewModelStoreProvider(this)));
     /**
      * Null until MapReadyInitializer runs, so every reader checks it first.
      */

@@ -22,13 +22,15 @@ import cz.alrenex.a4e.screens.gallery.GalleryActivity;
 import cz.alrenex.a4e.starfest.R;
 
 import java.util.List;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * The partners screen of the More menu: the partner images of the chosen language, one under
  * another; a tap opens them in the gallery.
  */
 public final class PartnersFragment extends BaseFragment {
-    public final kotlin.Lazy viewModel = e2.d_2.e(3, (af.a_2) () -> ListsKt.getViewModel(this, (af.a_2) () -> new mg.a_2(E()), bf.u_2.a(PartnersViewModel.class), null));
+    public final kotlin.Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, (af.a_2) () -> ListsKt.getViewModel(this, (af.a_2) () -> new mg.a_2(E()), bf.u_2.a(PartnersViewModel.class), null));
     public LinearLayout imagesLayout;
 
     @Override

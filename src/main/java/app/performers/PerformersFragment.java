@@ -31,6 +31,8 @@ import java.util.List;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Performers of a screen mode (all of them, or one group's), narrowed by the mode's filter tags.
@@ -46,7 +48,7 @@ public final class PerformersFragment extends BaseFragment {
     public PerformersScreenHolder layout;
 
     public PerformersFragment() {
-        this.screenMode = e2.d_2.f(() -> {
+        this.screenMode = LazyKt.lazy(() -> {
             PerformersScreenMode mode = (PerformersScreenMode) PerformersFragment.this.requireArguments().getParcelable("screen_mode");
             n6.e.e(mode);
             return mode;
@@ -57,7 +59,7 @@ public final class PerformersFragment extends BaseFragment {
             return j2.f_2.p(PerformersFragment.this.getScreenMode(), filterTags);
         };
         lorbelor.StoreOwnerProvider storeOwnerProvider = new lorbelor.StoreOwnerProvider(this);
-        this.viewModel = e2.d_2.e(3, () -> jd.b_2.n(PerformersFragment.this, storeOwnerProvider, bf.u_2.a(PerformersViewModel.class), parametersProducer));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> jd.b_2.n(PerformersFragment.this, storeOwnerProvider, bf.u_2.a(PerformersViewModel.class), parametersProducer));
     }
 
     public final PerformersScreenMode getScreenMode() {

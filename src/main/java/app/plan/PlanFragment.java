@@ -34,8 +34,6 @@ import ext.Extensions;
 
 import checks.Intrinsics;
 
-import lazy.LazyFactory;
-
 import owner.StoreHolder;
 
 import io.reactivex.Observable;
@@ -47,6 +45,8 @@ import collections.EmptyList;
 
 import disposables.DisposableContainer;
 import io.reactivex.disposables.Disposable;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class PlanFragment extends BaseFragment {
 
@@ -129,7 +129,7 @@ public final class PlanFragment extends BaseFragment {
     public PlanFragment() {
         PlanTypeProvider planTypeProvider = PlanTypeProvider.INSTANCE;
         StoreProvider storeProvider = new StoreProvider(this);
-        this.viewModel = LazyFactory.lazy(3, new ViewModelLazyFactory(this, storeProvider, planTypeProvider));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazyFactory(this, storeProvider, planTypeProvider));
         this.planController = new PlanController(new OpenGalleryAction());
     }
 

@@ -21,6 +21,8 @@ import cz.alrenex.a4e.starfest.R;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * The Timeline tab: the days as tabs over the selected day's sessions, shown in the display mode
@@ -48,7 +50,7 @@ public final class ScheduleFragment extends BaseFragment {
         }
     }
 
-    public final kotlin.Lazy viewModel = e2.d_2.e(3, () -> koin.KoinExtensions.getViewModel(this, (kotlin.jvm.functions.Function0<Object>) () -> this,
+    public final kotlin.Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> koin.KoinExtensions.getViewModel(this, (kotlin.jvm.functions.Function0<Object>) () -> this,
             kotlin.jvm.JvmClassMappingKt.getKotlinClass(ScheduleItemViewModel.class), null));
     public TabLayout tabs;
     private static final int CONTAINER_ID = View.generateViewId();

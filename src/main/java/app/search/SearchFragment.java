@@ -34,8 +34,6 @@ import kotlin.jvm.internal.Lambda;
 
 import app.layouts.ListLayout;
 
-import app.lazy.LazyKt;
-
 import app.mapscreen.BaseFragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -76,6 +74,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Search screen: a text field whose queries go to every repository, with the merged results shown
@@ -93,7 +93,7 @@ public final class SearchFragment extends BaseFragment {
         ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(this);
         // The view model is created on first getValue, in onViewCreated or in a query handler, not
         // in the constructor.
-        viewModel = LazyKt.lazy(3, new SearchViewModelProvider(this, storeProvider));
+        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SearchViewModelProvider(this, storeProvider));
         // The controller is a final field, so it is shared by every view this fragment creates.
         controller = new SearchController(new SearchableClickListener());
     }

@@ -29,6 +29,8 @@ import cz.alrenex.a4e.screens.settings.SettingsController;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Settings screen. K builds the controller and its actions. Y feeds it combined settings data.
@@ -40,7 +42,7 @@ public final class SettingsFragment extends BaseFragment {
     /**
      * The view model is resolved lazily through the fragment's own view-model store.
      */
-    public final kotlin.Lazy settingsViewModelLazy = e2.d_2.e(3, new SettingsViewModelFactory(this, new ViewModelStoreFactory(this)));
+    public final kotlin.Lazy settingsViewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SettingsViewModelFactory(this, new ViewModelStoreFactory(this)));
     public final String privacyPolicyUrl;
 
     /**

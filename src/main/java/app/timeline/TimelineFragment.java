@@ -17,6 +17,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import kotlin.Unit;
 import schedule.DaySessions;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * The schedule's timeline display: the selected day's sessions in a row per venue along the time
@@ -24,7 +26,7 @@ import schedule.DaySessions;
  * runs and the now line is off screen, goes back to the current day and time.
  */
 public final class TimelineFragment extends BaseFragment {
-    public final kotlin.Lazy viewModel = e2.d_2.e(3, () -> koin.KoinExtensions.getViewModel(this, (kotlin.jvm.functions.Function0<Object>) () -> this,
+    public final kotlin.Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> koin.KoinExtensions.getViewModel(this, (kotlin.jvm.functions.Function0<Object>) () -> this,
             kotlin.jvm.JvmClassMappingKt.getKotlinClass(TimelineViewModel.class), null));
     public TimelineLayout layout;
     /**

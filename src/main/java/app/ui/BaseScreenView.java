@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Subclasses describe their view in a(); getView builds it on first call, and fields a() sets are
@@ -29,7 +30,7 @@ public abstract class BaseScreenView implements fg.d_2<Context> {
                 super(0);
             }
         }
-        this.viewLazy = e2.d_2.f(new ViewFactory());
+        this.viewLazy = LazyKt.lazy(new ViewFactory());
     }
 
     public final View getView() {

@@ -24,13 +24,15 @@ import cz.alrenex.a4e.screens.venues.VenuesController;
 import lorbelor.FunctionConsumer;
 
 import java.util.List;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class VenuesFragment extends BaseFragment {
     public static final int initMarker = 0;
  /**
   * Built from this fragment's store with no parameters.
   */
- public final kotlin.Lazy viewModel$delegate = e2.d_2.e(3, new ViewModelFactory(this, new StoreOwnerFactory(this)));
+ public final kotlin.Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, new StoreOwnerFactory(this)));
  public final VenuesController adapter;
 
  public static final int DEFAULT_INDEX = 0;

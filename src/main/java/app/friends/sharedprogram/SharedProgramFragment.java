@@ -35,6 +35,8 @@ import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 
 import qe.m_2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Shows a friend's shared program and lets the user follow it, sign in first, or close the screen.
@@ -96,7 +98,7 @@ public final class SharedProgramFragment extends BaseFragment {
             }
         }
 
-        this.viewModel$delegate = e2.d_2.e(3, new ViewModelSupplier());
+        this.viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier());
         this.toolbarEnabled = true;
     }
 

@@ -28,6 +28,8 @@ import lorbelor.FunctionConsumer;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Tag filter screen. Taps only change a pending selection. Apply stores it in the tags repository
@@ -44,7 +46,7 @@ public final class TagsFilterFragment extends BaseFragment {
     public TagsFilterFragment() {
         // The arguments must hold a PerformersScreenMode under "screen_mode". The cast below fails
         // for any other type.
-        kotlin.Lazy screenModeLazy = e2.d_2.f(new af.a_2() {
+        kotlin.Lazy screenModeLazy = LazyKt.lazy(new af.a_2() {
             @Override
             public final Object d() {
                 Parcelable parcelable = TagsFilterFragment.this.i0().getParcelable("screen_mode");
@@ -63,7 +65,7 @@ public final class TagsFilterFragment extends BaseFragment {
         };
 
         StoreOwnerProvider storeOwnerProvider = new StoreOwnerProvider(this);
-        viewModel = e2.d_2.e(3, new ViewModelLazyFactory(this, storeOwnerProvider, extrasProducer));
+        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazyFactory(this, storeOwnerProvider, extrasProducer));
     }
 
     @Override

@@ -19,6 +19,8 @@ import cz.alrenex.a4e.screens.schedule.sessions.ScheduleSessionsController;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * The schedule's list display: the selected day's sessions as cards. A card opens the session's
@@ -27,7 +29,7 @@ import io.reactivex.disposables.Disposable;
 public final class SessionsFragment extends BaseFragment {
     public static final int initMarker = 0;
 
-    public final kotlin.Lazy viewModel = e2.d_2.e(3, () -> koin.KoinExtensions.getViewModel(this, (kotlin.jvm.functions.Function0<Object>) () -> this,
+    public final kotlin.Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> koin.KoinExtensions.getViewModel(this, (kotlin.jvm.functions.Function0<Object>) () -> this,
             kotlin.jvm.JvmClassMappingKt.getKotlinClass(ScheduleSessionsViewModel.class), null));
     public final ScheduleSessionsController controller = new ScheduleSessionsController(
             (af.l_2<SessionData, qe.m_2>) sessionData -> {

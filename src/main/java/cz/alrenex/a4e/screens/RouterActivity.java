@@ -12,8 +12,6 @@ import cz.alrenex.a4e.model.repository.DataDownloader;
 import cz.alrenex.a4e.screens.datadownloader.DataDownloaderActivity;
 import cz.alrenex.a4e.screens.main.MainActivity;
 
-import e2.d_2;
-
 import f.h_2;
 
 import intents.IntentUtils;
@@ -23,6 +21,8 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.Pair;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Check data cache, route user to app
@@ -33,7 +33,7 @@ public final class RouterActivity extends h_2 {
     /**
      * instance of data downloader
      */
-    public final Lazy dataDownloader = d_2.e(1, new RouterDataDownloaderProvider(this));
+    public final Lazy dataDownloader = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new RouterDataDownloaderProvider(this));
 
     @Override
     public final void onCreate(Bundle bundle) {

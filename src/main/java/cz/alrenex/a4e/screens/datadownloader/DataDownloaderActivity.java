@@ -14,8 +14,6 @@ import com.google.android.material.snackbar.Snackbar;
 import cz.alrenex.a4e.model.api.LambdaAdapter;
 import cz.alrenex.a4e.model.repository.DataDownloader;
 
-import e2.d_2;
-
 import f.h_2;
 
 import friends.FunctionAdapter;
@@ -34,6 +32,8 @@ import ui.DataDownloaderErrorHandler;
 import ui.DataDownloaderLayout;
 
 import zd.i;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Pre-caches all the data before the main app is shown
@@ -42,7 +42,7 @@ import zd.i;
 public final class DataDownloaderActivity extends h_2 {
     public static final int defaultFlag = 0;
 
-    public final Lazy dataDownloader = d_2.e(1, new DataDownloaderProvider(this));
+    public final Lazy dataDownloader = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DataDownloaderProvider(this));
     /**
      * Holds the subscriptions made in onCreate, so they end together in onDestroy.
      */

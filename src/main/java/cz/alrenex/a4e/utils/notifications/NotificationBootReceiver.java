@@ -15,8 +15,6 @@ import cz.alrenex.a4e.model.UserProgramFull;
 import cz.alrenex.a4e.model.repository.ProgramRepository;
 import cz.alrenex.a4e.model.repository.SettingsRepository;
 
-import e2.LazyKt;
-
 import lorbelor.FunctionConsumer;
 
 import java.util.Iterator;
@@ -29,6 +27,8 @@ import kotlin.Lazy;
 import kotlin.Unit;
 
 import sc.Scheduler;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * After boot, schedules notifications again for every liked session in the user's program.
@@ -48,9 +48,9 @@ public final class NotificationBootReceiver extends BroadcastReceiver {
    public NotificationBootReceiver() {
       KoinScopeHolder koinComponent = new KoinScopeHolder();
       // Dependencies are resolved from Koin on first access, not when the receiver is constructed.
-      this.scheduler$delegate = LazyKt.lazy(1, new SchedulerProvider(koinComponent));
-      this.programRepository$delegate = LazyKt.lazy(1, new ProgramRepositoryProvider(koinComponent));
-      this.settingsRepository$delegate = LazyKt.lazy(1, new SettingsRepositoryProvider(koinComponent));
+      this.scheduler$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SchedulerProvider(koinComponent));
+      this.programRepository$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ProgramRepositoryProvider(koinComponent));
+      this.settingsRepository$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SettingsRepositoryProvider(koinComponent));
    }
 
    @Override
