@@ -6,10 +6,6 @@ public final class Lazies {
     private Lazies() {
     }
 
-    public static <T> kotlin.Lazy<T> lazyWithMode(int mode, Function0<? extends T> initializer) {
-        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.values()[mode - 1], initializer);
-    }
-
     public static <T> SynchronizedLazyImpl<T> synchronizedLazy(Function0<? extends T> initializer) {
         return new SynchronizedLazyImpl<>(initializer);
     }

@@ -28,6 +28,8 @@ import cz.alrenex.a4e.screens.sessiondetail.SessionDetailController;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
 import app.lazy.SynchronizedLazyImpl;
 import kotlin.Unit;
@@ -51,7 +53,7 @@ public final class SessionDetailFragment extends EpoxyFragment {
      * The view model is created on first use, with the session id from the arguments as its
      * parameter. First use must therefore come after the arguments are set.
      */
-    public final Lazy viewModel = Lazies.lazyWithMode(3, () -> ListsKt.resolveViewModel(this, () -> {
+    public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> ListsKt.resolveViewModel(this, () -> {
         Intrinsics.i(this, "storeOwner");
         return new ViewModelStoreHolder(E());
     }, Reflection.getOrCreateKotlinClass(SessionDetailViewModel.class), () -> {
